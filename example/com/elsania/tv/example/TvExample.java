@@ -1,0 +1,72 @@
+package com.elsania.tv.example;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.SystemProperties;
+
+import com.elsania.tv.CtvHotelmodeManager;
+import com.elsania.tv.CtvPassWordManager;
+import com.elsania.tv.utils.CtvCommonUtils;
+import com.mstar.android.tvapi.common.TvManager;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import tvsystem.provider.TableProvider;
+
+/**
+ * The start of the library: plays the host's part (board, the TV system's providers), then calls
+ * the real managers and prints what they return.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TvExample {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(TvExample.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private static void row(Context context, String uri, Object... pairs) {
+        ContentValues values = new ContentValues();
+        for (int i = 0; i < pairs.length; i += 2) {
+            values.put((String) pairs[i], String.valueOf(pairs[i + 1]));
+        }
+        context.getContentResolver().insert(Uri.parse(uri), values);
+    }
+
+    @Test
+    public void run() {
+        // The host: board, and the TV system's providers with a few rows.
+        SystemProperties.set("ro.board.platform", "monet");
+        for (String authority : new String[] {"cultrawview.tv.projectinfo", "cultrawview.tv.hotelmode",
+                "elsania.tv.password", "mstar.tv.usersetting"}) {
+            Robolectric.setupContentProvider(TableProvider.class, authority);
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        // The device's environment names the OEM; it has no sub-model, so the model comes from the provider.
+        TvManager.getInstance().setEnvironment("OEMFactory", "Elsania");
+        TvManager.getInstance().setEnvironment("sub_model_name", "");
+        row(context, "content://cultrawview.tv.projectinfo/tbl_SoftwareVersion", "ModelName", "E55");
+        row(context, "content://cultrawview.tv.projectinfo/tbl_Languageselect", "flag", 1, "language", "English");
+        row(context, "content://cultrawview.tv.projectinfo/tbl_Languageselect", "flag", 0, "language", "Deutsch");
+        row(context, "content://cultrawview.tv.projectinfo/tbl_Languageselect", "flag", 1, "language", "Francais");
+        row(context, "content://mstar.tv.usersetting/systemsetting", "enInputSourceType", 28);
+        row(context, "content://cultrawview.tv.hotelmode/tbl_hotel", "welcome", "Hello");
+        row(context, "content://elsania.tv.password/tbl_password", "parental", 1234);
+
+        System.out.println("OEM factory: " + CtvCommonUtils.getElsaniaProjectInfo(context, "tbl_Configuration", "OEMFactory"));
+        CtvCommonUtils.setElsaniaProjectInfo(context, "tbl_SoftwareVersion", "ModelName", "E65");
+        System.out.println("model name: " + CtvCommonUtils.getElsaniaProjectInfo(context, "tbl_SoftwareVersion", "ModelName"));
+        System.out.println("languages: " + CtvCommonUtils.getCultraviewgetlanguagelist(context));
+        System.out.println("current source: " + CtvCommonUtils.getCurrentSourceFromDb(context));
+        CtvHotelmodeManager.setElsaniaHotelmodeInfo(context, "tbl_hotel", "welcome", "Welcome");
+        System.out.println("hotel welcome: " + CtvHotelmodeManager.getElsaniaHotelmodeInfo(context, "tbl_hotel", "welcome"));
+        System.out.println("password: " + CtvPassWordManager.getElsaniaPasswordInfo(context, "tbl_password", "parental"));
+    }
+}
