@@ -5,8 +5,12 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.SystemProperties;
 
+import com.elsania.tv.CtvCountry;
 import com.elsania.tv.CtvHotelmodeManager;
 import com.elsania.tv.CtvPassWordManager;
+import com.elsania.tv.CtvTvManager;
+import com.elsania.tv.common.vo.CtvEnumInputSource;
+import com.elsania.tv.common.vo.CtvEnumPowerOnLogoMode;
 import com.elsania.tv.utils.CtvCommonUtils;
 import com.mstar.android.tvapi.common.TvManager;
 
@@ -41,7 +45,7 @@ public class TvExample {
     }
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         // The host: board, and the TV system's providers with a few rows.
         SystemProperties.set("ro.board.platform", "monet");
         for (String authority : new String[] {"cultrawview.tv.projectinfo", "cultrawview.tv.hotelmode",
@@ -68,5 +72,11 @@ public class TvExample {
         CtvHotelmodeManager.setElsaniaHotelmodeInfo(context, "tbl_hotel", "welcome", "Welcome");
         System.out.println("hotel welcome: " + CtvHotelmodeManager.getElsaniaHotelmodeInfo(context, "tbl_hotel", "welcome"));
         System.out.println("password: " + CtvPassWordManager.getElsaniaPasswordInfo(context, "tbl_password", "parental"));
+
+        CtvTvManager tv = CtvTvManager.getInstance();
+        tv.setInputSource(CtvEnumInputSource.E_INPUT_SOURCE_HDMI);
+        tv.setEnvironmentPowerOnLogoMode(CtvEnumPowerOnLogoMode.E_POWERON_LOGO_OFF);
+        System.out.println("input source: " + tv.getCurrentInputSource() + ", logo: " + tv.getEnvironmentPowerOnLogoMode());
+        System.out.println("time zone in Germany: " + CtvCountry.countryToTimeZone(CtvCountry.GERMANY));
     }
 }

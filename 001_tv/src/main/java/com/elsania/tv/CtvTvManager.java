@@ -425,7 +425,7 @@ public class CtvTvManager {
 			throw new CtvCommonException("CtvCommonException happened in com.elsania.tv");
 		}
 		// The bound is inclusive, so the MAX constant itself can be returned to callers as a mode.
-		if (ord >= CtvEnumPowerOnLogoMode.E_POWERON_LOGO_DEFAULT.ordinal() && ord <= CtvEnumPowerOnLogoMode.E_POWERON_LOGO_MAX.ordinal())
+		if (ord >= CtvEnumPowerOnLogoMode.E_POWERON_LOGO_OFF.ordinal() && ord <= CtvEnumPowerOnLogoMode.E_POWERON_LOGO_MAX.ordinal())
 			{
 				return CtvEnumPowerOnLogoMode.values()[ord];
 			}

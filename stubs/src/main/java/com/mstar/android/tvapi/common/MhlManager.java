@@ -1,0 +1,14 @@
+/* Stand-in for the TV chip vendor's middleware, written from this project's calls; not the vendor's code. */
+package com.mstar.android.tvapi.common;
+
+import tvsystem.device.Device;
+
+public class MhlManager {
+
+    public static void setOnMhlEventListener(com.mstar.android.tvapi.common.listener.OnMhlEventListener arg0) {
+        for (Object old : Device.listeners("OnMhlEventListener")) {
+            Device.removeListener("OnMhlEventListener", old);
+        }
+        Device.addListener("OnMhlEventListener", arg0);
+    }
+}
