@@ -11,7 +11,11 @@ import com.elsania.tv.CtvPassWordManager;
 import com.elsania.tv.CtvTvManager;
 import com.elsania.tv.common.vo.CtvEnumInputSource;
 import com.elsania.tv.common.vo.CtvEnumPowerOnLogoMode;
+import com.elsania.tv.network.CtvEthernetManager;
+import com.elsania.tv.network.CtvWifiManager;
 import com.elsania.tv.utils.CtvCommonUtils;
+import com.mstar.android.ethernet.EthernetDevInfo;
+import com.mstar.android.ethernet.EthernetManager;
 import com.mstar.android.tvapi.common.TvManager;
 
 import org.junit.Test;
@@ -78,5 +82,14 @@ public class TvExample {
         tv.setEnvironmentPowerOnLogoMode(CtvEnumPowerOnLogoMode.E_POWERON_LOGO_OFF);
         System.out.println("input source: " + tv.getCurrentInputSource() + ", logo: " + tv.getEnvironmentPowerOnLogoMode());
         System.out.println("time zone in Germany: " + CtvCountry.countryToTimeZone(CtvCountry.GERMANY));
+
+        EthernetDevInfo saved = new EthernetDevInfo();
+        saved.setIfName("eth0");
+        saved.setConnectMode("dhcp");
+        EthernetManager.getInstance().updateDevInfo(saved);
+        CtvEthernetManager eth = CtvEthernetManager.getInstance(context);
+        eth.setEnabled(true);
+        System.out.println("ethernet: " + eth.getClass().getSimpleName() + ", state " + eth.getState()
+                + "; wifi: " + CtvWifiManager.getInstance(context).getClass().getSimpleName());
     }
 }

@@ -67,7 +67,7 @@ public class MonetEthernetManager extends CtvEthernetManager {
         tmp.setProxyPort(ipCfg.proxy_port);
         tmp.setProxyExclusionList(ipCfg.proxy_exclusion);
         mEtherMgr.updateDevInfo(tmp);
-        return false;
+        return true;
     }
 
     @Override
@@ -141,7 +141,7 @@ public class MonetEthernetManager extends CtvEthernetManager {
         EthernetDevInfo ipconfig = mEtherMgr.getSavedConfig();
         if (bFlag == true) {
             ipconfig.setIpAddress("192.168.0.110/24");
-            ipconfig.setProxyHost("192.168.0.1");
+            ipconfig.setRouteAddr("192.168.0.1");
             ipconfig.setDnsAddr("8.8.8.8");
             ipconfig.setDns2Addr("8.8.8.8");
             mEtherMgr.updateDevInfo(ipconfig);

@@ -1,6 +1,7 @@
 package com.elsania.tv.network;
 
 import android.content.Context;
+import android.net.IpConfiguration;
 import android.net.wifi.WifiConfiguration;
 
 public class MonetWifiManager extends CtvWifiManager {
@@ -11,13 +12,13 @@ public class MonetWifiManager extends CtvWifiManager {
     public boolean setProxySettings(WifiConfiguration wc, CtvWifiManager.CtvProxySettings ctvProxySettings) {
         // Maps by ordinal, so both enums must list constants in the same order; a larger ordinal
         // throws ArrayIndexOutOfBoundsException.
-        wc.proxySettings = WifiConfiguration.ProxySettings.values()[ctvProxySettings.ordinal()];
+        wc.setProxySettings(IpConfiguration.ProxySettings.values()[ctvProxySettings.ordinal()]);
         return true;
     }
 
     @Override
     public boolean setIpAssignment(WifiConfiguration wc, CtvWifiManager.CtvIpAssignment ctvIpAssignment) {
-        wc.ipAssignment = WifiConfiguration.IpAssignment.values()[ctvIpAssignment.ordinal()];
+        wc.setIpAssignment(IpConfiguration.IpAssignment.values()[ctvIpAssignment.ordinal()]);
         return true;
     }
 }
