@@ -5,10 +5,12 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.SystemProperties;
 
+import com.elsania.tv.CtvAudioManager;
 import com.elsania.tv.CtvCountry;
 import com.elsania.tv.CtvHotelmodeManager;
 import com.elsania.tv.CtvPassWordManager;
 import com.elsania.tv.CtvTvManager;
+import com.elsania.tv.common.vo.CtvAtvSystemStandard;
 import com.elsania.tv.common.vo.CtvEnumInputSource;
 import com.elsania.tv.common.vo.CtvEnumPowerOnLogoMode;
 import com.elsania.tv.network.CtvEthernetManager;
@@ -82,6 +84,11 @@ public class TvExample {
         tv.setEnvironmentPowerOnLogoMode(CtvEnumPowerOnLogoMode.E_POWERON_LOGO_OFF);
         System.out.println("input source: " + tv.getCurrentInputSource() + ", logo: " + tv.getEnvironmentPowerOnLogoMode());
         System.out.println("time zone in Germany: " + CtvCountry.countryToTimeZone(CtvCountry.GERMANY));
+
+        CtvAudioManager audio = CtvAudioManager.getInstance();
+        audio.setSpeakerVolume(30);
+        audio.setAtvSoundSystem(CtvAtvSystemStandard.CtvEnumAtvSystemStandard.E_DK);
+        System.out.println("speaker volume: " + audio.getSpeakerVolume() + ", ATV sound system: " + audio.getAtvSoundSystem());
 
         EthernetDevInfo saved = new EthernetDevInfo();
         saved.setIfName("eth0");

@@ -240,7 +240,7 @@ public class CtvTvManagerTest {
             }
         });
         Message msg = Message.obtain(null, 42);
-        for (OnEventListener l : Device.<OnEventListener>listeners("OnEventListener")) {
+        for (OnEventListener l : Device.<OnEventListener>listeners("TvManager.OnEventListener")) {
             assertTrue(l.onEvent(msg));
         }
         assertSame(msg, got[0]);
@@ -256,7 +256,7 @@ public class CtvTvManagerTest {
                 return true;
             }
         });
-        for (OnMhlEventListener l : Device.<OnMhlEventListener>listeners("OnMhlEventListener")) {
+        for (OnMhlEventListener l : Device.<OnMhlEventListener>listeners("MhlManager.OnMhlEventListener")) {
             l.onKeyInfo(1, 66, 0);
         }
         assertEquals(66, key[0]);

@@ -6,9 +6,9 @@ import tvsystem.device.Device;
 public class MhlManager {
 
     public static void setOnMhlEventListener(com.mstar.android.tvapi.common.listener.OnMhlEventListener arg0) {
-        for (Object old : Device.listeners("OnMhlEventListener")) {
-            Device.removeListener("OnMhlEventListener", old);
+        for (Object old : Device.listeners("MhlManager.OnMhlEventListener")) {
+            Device.removeListener("MhlManager.OnMhlEventListener", old);
         }
-        Device.addListener("OnMhlEventListener", arg0);
+        Device.addListener("MhlManager.OnMhlEventListener", arg0);
     }
 }

@@ -71,6 +71,13 @@ public class TvManager {
         return Device.flag(Device.key("AllResourcesForce", arg0));
     }
 
+    public static com.mstar.android.tvapi.common.AudioManager getAudioManager() {
+        if (!Device.has("AudioManager")) {
+            Device.put("AudioManager", new com.mstar.android.tvapi.common.AudioManager());
+        }
+        return Device.get("AudioManager");
+    }
+
     public String getCompilerFlag(String arg0) {
         return Device.<String>get(Device.key("CompilerFlag", arg0));
     }
@@ -361,10 +368,10 @@ public class TvManager {
     }
 
     public void setOnEventListener(com.mstar.android.tvapi.common.listener.OnEventListener arg0) {
-        for (Object old : Device.listeners("OnEventListener")) {
-            Device.removeListener("OnEventListener", old);
+        for (Object old : Device.listeners("TvManager.OnEventListener")) {
+            Device.removeListener("TvManager.OnEventListener", old);
         }
-        Device.addListener("OnEventListener", arg0);
+        Device.addListener("TvManager.OnEventListener", arg0);
     }
 
     public short[] setTvosCommonCommand(String arg0) {

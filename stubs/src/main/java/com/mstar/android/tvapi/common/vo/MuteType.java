@@ -1,0 +1,29 @@
+/* Stand-in for the TV chip vendor's middleware, written from this project's calls; not the vendor's code. */
+package com.mstar.android.tvapi.common.vo;
+
+public class MuteType {
+
+    public enum EnumMuteType {
+        E_PERMANENT,
+        E_MOMENT,
+        E_BYUSER,
+        E_BYSYNC,
+        E_BYCHIP,
+        E_BYBLOCK,
+        E_INTERNAL1,
+        E_INTERNAL2,
+        E_INTERNAL3,
+        E_DURING_LIMITED_TIME,
+        E_MHEGAP,
+        E_CI,
+        E_SCAN,
+        E_SOURCESWITCH,
+        E_USER_SPEAKER,
+        E_USER_HP,
+        E_USER_SPDIF,
+        E_USER_SCART1,
+        E_USER_SCART2,
+        E_ALL,
+        E_USER_DATA_IN
+    }
+}
