@@ -7,10 +7,12 @@ import android.os.SystemProperties;
 
 import com.elsania.tv.CtvAudioManager;
 import com.elsania.tv.CtvCountry;
+import com.elsania.tv.CtvFactoryManager;
 import com.elsania.tv.CtvHotelmodeManager;
 import com.elsania.tv.CtvPassWordManager;
 import com.elsania.tv.CtvTvManager;
 import com.elsania.tv.common.vo.CtvAtvSystemStandard;
+import com.elsania.tv.common.vo.CtvEnumColorTemperature;
 import com.elsania.tv.common.vo.CtvEnumInputSource;
 import com.elsania.tv.common.vo.CtvEnumPowerOnLogoMode;
 import com.elsania.tv.network.CtvEthernetManager;
@@ -89,6 +91,11 @@ public class TvExample {
         audio.setSpeakerVolume(30);
         audio.setAtvSoundSystem(CtvAtvSystemStandard.CtvEnumAtvSystemStandard.E_DK);
         System.out.println("speaker volume: " + audio.getSpeakerVolume() + ", ATV sound system: " + audio.getAtvSoundSystem());
+
+        CtvFactoryManager factory = CtvFactoryManager.getInstance();
+        factory.setWbGainOffset(CtvEnumColorTemperature.E_COLOR_TEMP_WARM, (short) 120, (short) 110, (short) 100,
+                (short) 0, (short) 0, (short) 0);
+        System.out.println("warm white balance red gain: " + factory.getWbGainOffset(CtvEnumColorTemperature.E_COLOR_TEMP_WARM).redGain);
 
         EthernetDevInfo saved = new EthernetDevInfo();
         saved.setIfName("eth0");

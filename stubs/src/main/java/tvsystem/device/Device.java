@@ -28,7 +28,7 @@ public final class Device {
     public static String key(String name, Object... select) {
         StringBuilder key = new StringBuilder(name);
         for (Object s : select) {
-            key.append('/').append(s instanceof Object[] ? Arrays.deepToString((Object[]) s) : String.valueOf(s));
+            key.append('/').append(s != null && s.getClass().isArray() ? Arrays.deepToString(new Object[] {s}) : String.valueOf(s));
         }
         return key.toString();
     }

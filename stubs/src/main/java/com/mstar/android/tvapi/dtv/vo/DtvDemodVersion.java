@@ -1,0 +1,9 @@
+/* Stand-in for the TV chip vendor's middleware, written from this project's calls; not the vendor's code. */
+package com.mstar.android.tvapi.dtv.vo;
+
+public class DtvDemodVersion {
+    public char[] build;
+    public char[] changelist;
+    public char[] name;
+    public char[] version;
+}

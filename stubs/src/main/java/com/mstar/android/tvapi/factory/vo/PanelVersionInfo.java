@@ -1,0 +1,6 @@
+/* Stand-in for the TV chip vendor's middleware, written from this project's calls; not the vendor's code. */
+package com.mstar.android.tvapi.factory.vo;
+
+public class PanelVersionInfo {
+    public long u32Changelist;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the TV chip vendor's middleware, written from this project's calls; not the vendor's code. */
+package com.mstar.android.tvapi.factory.vo;
+
+public class UrsaVersionInfo {
+    public int u16Version;
+    public long u32Changelist;
+}
