@@ -10,8 +10,11 @@ import com.elsania.tv.CtvCountry;
 import com.elsania.tv.CtvFactoryManager;
 import com.elsania.tv.CtvHotelmodeManager;
 import com.elsania.tv.CtvPassWordManager;
+import com.elsania.tv.CtvPictureManager;
+import com.elsania.tv.CtvThreeDimensionManager;
 import com.elsania.tv.CtvTvManager;
 import com.elsania.tv.common.vo.CtvAtvSystemStandard;
+import com.elsania.tv.common.vo.CtvEnum3dType;
 import com.elsania.tv.common.vo.CtvEnumColorTemperature;
 import com.elsania.tv.common.vo.CtvEnumInputSource;
 import com.elsania.tv.common.vo.CtvEnumPowerOnLogoMode;
@@ -96,6 +99,12 @@ public class TvExample {
         factory.setWbGainOffset(CtvEnumColorTemperature.E_COLOR_TEMP_WARM, (short) 120, (short) 110, (short) 100,
                 (short) 0, (short) 0, (short) 0);
         System.out.println("warm white balance red gain: " + factory.getWbGainOffset(CtvEnumColorTemperature.E_COLOR_TEMP_WARM).redGain);
+
+        CtvPictureManager picture = CtvPictureManager.getInstance();
+        picture.setBrightness(55);
+        CtvThreeDimensionManager.getInstance().enable3d(CtvEnum3dType.EN_3D_TOP_BOTTOM);
+        System.out.println("brightness: " + picture.getBrightness() + ", 3D format: "
+                + CtvThreeDimensionManager.getInstance().getCurrent3dFormat());
 
         EthernetDevInfo saved = new EthernetDevInfo();
         saved.setIfName("eth0");

@@ -160,6 +160,13 @@ public class TvManager {
         return Device.get("MhlManager");
     }
 
+    public static com.mstar.android.tvapi.common.PictureManager getPictureManager() {
+        if (!Device.has("PictureManager")) {
+            Device.put("PictureManager", new com.mstar.android.tvapi.common.PictureManager());
+        }
+        return Device.get("PictureManager");
+    }
+
     public com.mstar.android.tvapi.dtv.vo.EnumDvbSystemType getRoutePathDtvType(short arg0) {
         return Device.<com.mstar.android.tvapi.dtv.vo.EnumDvbSystemType>get(Device.key("RoutePathDtvType", arg0));
     }

@@ -1,0 +1,9 @@
+/* Stand-in for the TV chip vendor's middleware, written from this project's calls; not the vendor's code. */
+package com.mstar.android.tvapi.common.vo;
+
+public class VideoWindowType {
+    public int height;
+    public int width;
+    public int x;
+    public int y;
+}
