@@ -11,6 +11,7 @@ import com.elsania.tv.CtvFactoryManager;
 import com.elsania.tv.CtvHotelmodeManager;
 import com.elsania.tv.CtvPassWordManager;
 import com.elsania.tv.CtvPictureManager;
+import com.elsania.tv.CtvPvrManager;
 import com.elsania.tv.CtvThreeDimensionManager;
 import com.elsania.tv.CtvTvManager;
 import com.elsania.tv.common.vo.CtvAtvSystemStandard;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import tvsystem.device.Device;
 import tvsystem.provider.TableProvider;
 
 /**
@@ -105,6 +107,11 @@ public class TvExample {
         CtvThreeDimensionManager.getInstance().enable3d(CtvEnum3dType.EN_3D_TOP_BOTTOM);
         System.out.println("brightness: " + picture.getBrightness() + ", 3D format: "
                 + CtvThreeDimensionManager.getInstance().getCurrent3dFormat());
+
+        Device.put("UsbDeviceNumber", 1);
+        CtvPvrManager pvr = CtvPvrManager.getInstance();
+        pvr.startPvrPlayback("/mnt/usb/sda1/news.ts");
+        System.out.println("PVR playing " + pvr.getCurPlaybackingFileName() + ": " + pvr.isPlaybacking());
 
         EthernetDevInfo saved = new EthernetDevInfo();
         saved.setIfName("eth0");

@@ -167,6 +167,13 @@ public class TvManager {
         return Device.get("PictureManager");
     }
 
+    public static com.mstar.android.tvapi.common.PvrManager getPvrManager() {
+        if (!Device.has("PvrManager")) {
+            Device.put("PvrManager", new com.mstar.android.tvapi.common.PvrManager());
+        }
+        return Device.get("PvrManager");
+    }
+
     public com.mstar.android.tvapi.dtv.vo.EnumDvbSystemType getRoutePathDtvType(short arg0) {
         return Device.<com.mstar.android.tvapi.dtv.vo.EnumDvbSystemType>get(Device.key("RoutePathDtvType", arg0));
     }

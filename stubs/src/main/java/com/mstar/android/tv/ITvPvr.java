@@ -1,0 +1,6 @@
+/* Stand-in for the TV chip vendor's middleware, written from this project's calls; not the vendor's code. */
+package com.mstar.android.tv;
+
+/** The PVR service. */
+public interface ITvPvr {
+}
