@@ -12,7 +12,9 @@ import com.elsania.tv.CtvHotelmodeManager;
 import com.elsania.tv.CtvPassWordManager;
 import com.elsania.tv.CtvPictureManager;
 import com.elsania.tv.CtvPvrManager;
+import com.elsania.tv.CtvScanManager;
 import com.elsania.tv.CtvThreeDimensionManager;
+import com.elsania.tv.CtvTimerManager;
 import com.elsania.tv.CtvTvManager;
 import com.elsania.tv.common.vo.CtvAtvSystemStandard;
 import com.elsania.tv.common.vo.CtvEnum3dType;
@@ -112,6 +114,11 @@ public class TvExample {
         CtvPvrManager pvr = CtvPvrManager.getInstance();
         pvr.startPvrPlayback("/mnt/usb/sda1/news.ts");
         System.out.println("PVR playing " + pvr.getCurPlaybackingFileName() + ": " + pvr.isPlaybacking());
+
+        CtvTimerManager timer = CtvTimerManager.getInstance();
+        timer.setSleepTimeMode(3);
+        CtvScanManager.getInstance().startFullScan();
+        System.out.println("sleep mode: " + timer.getSleepTimeMode() + ", scanning: " + CtvScanManager.getInstance().isScanning());
 
         EthernetDevInfo saved = new EthernetDevInfo();
         saved.setIfName("eth0");

@@ -255,6 +255,9 @@ public class CtvScanManager {
         int ciVos = ctvDti.countryInfos.length;
         if (mDti.countryInfos == null) {
             mDti.countryInfos = new CtvDvbCountryInfo[ciVos];
+            for (int i = 0; i < ciVos; i++) {
+                mDti.countryInfos[i] = new CtvDvbCountryInfo();
+            }
         }
 
         for (int i = 0; i < ciVos; i++) {
@@ -268,7 +271,10 @@ public class CtvScanManager {
             }
             int pVos = ctvDti.countryInfos[i].primaryRegionInfos.length;
             if (mDti.countryInfos[i].primaryRegionInfos == null) {
-                mDti.countryInfos[i].primaryRegionInfos = new CtvDvbPrimaryRegionInfo[ciVos];
+                mDti.countryInfos[i].primaryRegionInfos = new CtvDvbPrimaryRegionInfo[pVos];
+                for (int j = 0; j < pVos; j++) {
+                    mDti.countryInfos[i].primaryRegionInfos[j] = new CtvDvbPrimaryRegionInfo();
+                }
             }
 
 
@@ -284,6 +290,9 @@ public class CtvScanManager {
                 if (mDti.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos == null) {
                     mDti.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos =
                         new CtvDvbSecondaryRegionInfo[sVos];
+                    for (int k = 0; k < sVos; k++) {
+                        mDti.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k] = new CtvDvbSecondaryRegionInfo();
+                    }
                 }
                 for (int k = 0; k < sVos; k++) {
                     mDti.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].code =
@@ -298,6 +307,7 @@ public class CtvScanManager {
                         mDti.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos =
                             new CtvDvbTeritaryRegionInfo[tVos];
                         for (int l = 0; l < tVos; l++) {
+                            mDti.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos[l] = new CtvDvbTeritaryRegionInfo();
                             mDti.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos[l].code =
                                 ctvDti.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos[l].code;
                             mDti.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos[l].regionName =
@@ -335,6 +345,9 @@ public class CtvScanManager {
             // A new array takes the source length, so an empty source gives an empty result.
             cdnri.dtvNetworkRegionVOs =
                 new CtvDtvNetworkRegion[ctvdnri.dtvNetworkRegionVOs.length];
+            for (int i = 0; i < cdnri.dtvNetworkRegionVOs.length; i++) {
+                cdnri.dtvNetworkRegionVOs[i] = new CtvDtvNetworkRegion();
+            }
         }
         // The destination length bounds the loop. If the array already existed, its length is used
         // and the source must be at least as long.

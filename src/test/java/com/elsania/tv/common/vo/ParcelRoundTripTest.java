@@ -10,7 +10,10 @@ import com.elsania.tv.dtv.vo.CtvDtvDemodVersion;
 import com.elsania.tv.dtv.vo.CtvDtvNetworkRegion;
 import com.elsania.tv.dtv.vo.CtvDvbChannelListInfo;
 import com.elsania.tv.dtv.vo.CtvDvbRegionChannelListInfo;
+import com.elsania.tv.dtv.vo.CtvDvbSecondaryRegionInfo;
 import com.elsania.tv.dtv.vo.CtvDvbTeritaryRegionInfo;
+import com.elsania.tv.dtv.vo.CtvEitCurrentEventPf;
+import com.elsania.tv.dtv.vo.CtvEpgEventInfo;
 import com.elsania.tv.dtv.vo.CtvLocationInfo;
 import com.elsania.tv.dtv.vo.CtvSatelliteInfo;
 import com.elsania.tv.factory.vo.CtvPanelVersionInfo;
@@ -85,7 +88,8 @@ public class ParcelRoundTripTest {
                 new CtvSoundParameterEq(), new CtvTimingInfo(), new CtvPanelProperty(),
                 new CtvProgramInfoQueryCriteria(), new CtvDtvDemodVersion(), new CtvDtvNetworkRegion(),
                 new CtvDvbChannelListInfo(), new CtvDvbTeritaryRegionInfo(), new CtvPanelVersionInfo(),
-                new CtvUrsaVersionInfo(), new CtvWbGainOffset()};
+                new CtvUrsaVersionInfo(), new CtvWbGainOffset(), new CtvEpgEventInfo(), new CtvEitCurrentEventPf(),
+                new CtvDvbSecondaryRegionInfo()};
         for (Parcelable vo : vos) {
             fill(vo);
             assertSameFields(vo, roundTrip(vo));

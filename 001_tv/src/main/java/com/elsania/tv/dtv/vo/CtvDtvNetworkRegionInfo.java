@@ -1,0 +1,6 @@
+package com.elsania.tv.dtv.vo;
+
+public class CtvDtvNetworkRegionInfo {
+    public short networkRegionsNumber;
+    public CtvDtvNetworkRegion[] dtvNetworkRegionVOs;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the TV chip vendor's middleware, written from this project's calls; not the vendor's code. */
+package com.mstar.android.tvapi.common.vo;
+
+public enum EnumDBType {
+    DVBT_DB,
+    DVBC_DB
+}
