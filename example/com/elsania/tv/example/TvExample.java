@@ -11,6 +11,7 @@ import com.elsania.tv.CtvFactoryManager;
 import com.elsania.tv.CtvHotelmodeManager;
 import com.elsania.tv.CtvPassWordManager;
 import com.elsania.tv.CtvPictureManager;
+import com.elsania.tv.CtvPlayer;
 import com.elsania.tv.CtvPvrManager;
 import com.elsania.tv.CtvScanManager;
 import com.elsania.tv.CtvThreeDimensionManager;
@@ -21,6 +22,7 @@ import com.elsania.tv.common.vo.CtvEnum3dType;
 import com.elsania.tv.common.vo.CtvEnumColorTemperature;
 import com.elsania.tv.common.vo.CtvEnumInputSource;
 import com.elsania.tv.common.vo.CtvEnumPowerOnLogoMode;
+import com.elsania.tv.common.vo.CtvEnumTeletextMode;
 import com.elsania.tv.network.CtvEthernetManager;
 import com.elsania.tv.network.CtvWifiManager;
 import com.elsania.tv.utils.CtvCommonUtils;
@@ -119,6 +121,11 @@ public class TvExample {
         timer.setSleepTimeMode(3);
         CtvScanManager.getInstance().startFullScan();
         System.out.println("sleep mode: " + timer.getSleepTimeMode() + ", scanning: " + CtvScanManager.getInstance().isScanning());
+
+        CtvPlayer player = CtvPlayer.getInstance();
+        player.setCcMode(2);
+        player.openTeletext(CtvEnumTeletextMode.TTX_MODE_NORMAL);
+        System.out.println("CC mode: " + player.getCcMode() + ", teletext shown: " + player.isTeletextDisplayed());
 
         EthernetDevInfo saved = new EthernetDevInfo();
         saved.setIfName("eth0");

@@ -2,6 +2,7 @@ package com.elsania.tv.common.listener;
 
 import com.elsania.tv.atv.vo.CtvAtvEventScan;
 import com.mstar.android.tvapi.atv.listener.OnAtvPlayerEventListener;
+import com.mstar.android.tvapi.atv.vo.AtvEventScan;
 
 /**
  * Adapts the vendor OnAtvPlayerEventListener to Ctv names. Each vendor callback passes its
@@ -27,6 +28,12 @@ public abstract class OnCtvAtvPlayerEventListener implements OnAtvPlayerEventLis
 	public boolean onAtvAutoTuningScanInfo(int i32ChannelNumber,CtvAtvEventScan ctvAtvEventScan) {
 		return onCtvAtvAutoTuningScanInfo(i32ChannelNumber, ctvAtvEventScan);
 	}
+
+	@Override
+	public boolean onAtvAutoTuningScanInfo(int i32ChannelNumber, AtvEventScan scanInfo) {
+		return onAtvAutoTuningScanInfo(i32ChannelNumber, new CtvAtvEventScan(scanInfo.percent,
+				scanInfo.frequencyKHz, scanInfo.scannedChannelNum, scanInfo.curScannedChannel, scanInfo.bIsScaningEnable));
+	}
 	
 	/**
 	 * Event indicates the updating of the manual tuning.
@@ -44,6 +51,12 @@ public abstract class OnCtvAtvPlayerEventListener implements OnAtvPlayerEventLis
 	 */
 	public boolean onAtvManualTuningScanInfo(int u32Freq, CtvAtvEventScan ctvAtvEventScan) {
 		return onCtvAtvManualTuningScanInfo(u32Freq, ctvAtvEventScan);
+	}
+
+	@Override
+	public boolean onAtvManualTuningScanInfo(int u32Freq, AtvEventScan scanInfo) {
+		return onAtvManualTuningScanInfo(u32Freq, new CtvAtvEventScan(scanInfo.percent,
+				scanInfo.frequencyKHz, scanInfo.scannedChannelNum, scanInfo.curScannedChannel, scanInfo.bIsScaningEnable));
 	}
 	
 	/**

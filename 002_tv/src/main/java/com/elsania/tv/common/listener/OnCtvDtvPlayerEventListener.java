@@ -2,6 +2,7 @@ package com.elsania.tv.common.listener;
 
 import com.elsania.tv.dtv.vo.CtvDtvEventScan;
 import com.mstar.android.tvapi.dtv.listener.OnDtvPlayerEventListener;
+import com.mstar.android.tvapi.dtv.vo.DtvEventScan;
 
 /**
  * Bridges the vendor OnDtvPlayerEventListener to Ctv callbacks. Every vendor method passes its
@@ -33,6 +34,14 @@ public abstract class OnCtvDtvPlayerEventListener implements OnDtvPlayerEventLis
 	 */
 	public boolean onDtvAutoTuningScanInfo(int what,CtvDtvEventScan ctvDtvEventScan) {
 		return onCtvDtvAutoTuningScanInfo(what, ctvDtvEventScan);
+	}
+
+	@Override
+	public boolean onDtvAutoTuningScanInfo(int what, DtvEventScan scanInfo) {
+		return onDtvAutoTuningScanInfo(what, new CtvDtvEventScan(scanInfo.scanStatus, scanInfo.currRFCh,
+				scanInfo.scanPercentageNum, scanInfo.dtvSrvCount, scanInfo.radioSrvCount, scanInfo.dataSrvCount,
+				scanInfo.signalQuality, scanInfo.signalStrength, scanInfo.currFrequency, scanInfo.userData,
+				scanInfo.isVHF, scanInfo.rfSignalName));
 	}
 
 	public abstract boolean onCtvDtvProgramInfoReady(int arg1);

@@ -55,4 +55,33 @@ public class TvOsType {
     public enum EnumLanguage {
         
     }
+
+    public enum EnumTimeZone {
+        E_TIMEZONE_GMT_MINUS_12,
+        E_TIMEZONE_GMT_MINUS_11,
+        E_TIMEZONE_GMT_MINUS_10,
+        E_TIMEZONE_GMT_MINUS_9,
+        E_TIMEZONE_GMT_MINUS_8,
+        E_TIMEZONE_GMT_MINUS_7,
+        E_TIMEZONE_GMT_MINUS_6,
+        E_TIMEZONE_GMT_MINUS_5,
+        E_TIMEZONE_GMT_MINUS_4,
+        E_TIMEZONE_GMT_MINUS_3,
+        E_TIMEZONE_GMT_MINUS_2,
+        E_TIMEZONE_GMT_MINUS_1,
+        E_TIMEZONE_GMT_0,
+        E_TIMEZONE_GMT_PLUS_1,
+        E_TIMEZONE_GMT_PLUS_2,
+        E_TIMEZONE_GMT_PLUS_3,
+        E_TIMEZONE_GMT_PLUS_4,
+        E_TIMEZONE_GMT_PLUS_5,
+        E_TIMEZONE_GMT_PLUS_6,
+        E_TIMEZONE_GMT_PLUS_7,
+        E_TIMEZONE_GMT_PLUS_8,
+        E_TIMEZONE_GMT_PLUS_9,
+        E_TIMEZONE_GMT_PLUS_10,
+        E_TIMEZONE_GMT_PLUS_11,
+        E_TIMEZONE_GMT_PLUS_12,
+        E_TIMEZONE_NUM
+    }
 }

@@ -1,0 +1,11 @@
+/* Stand-in for the TV chip vendor's middleware, written from this project's calls; not the vendor's code. */
+package com.mstar.android.tvapi.common.vo;
+
+public enum EnumStdDetectionState {
+    VERIFY,
+    START,
+    WAIT,
+    DETECT,
+    DUMP,
+    NUM
+}

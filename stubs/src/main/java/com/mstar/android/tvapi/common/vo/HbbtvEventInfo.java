@@ -1,0 +1,7 @@
+/* Stand-in for the TV chip vendor's middleware, written from this project's calls; not the vendor's code. */
+package com.mstar.android.tvapi.common.vo;
+
+public class HbbtvEventInfo {
+    public int eEvent;
+    public int[] param = new int[10];
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the TV chip vendor's middleware, written from this project's calls; not the vendor's code. */
+package com.mstar.android.tvapi.dtv.dvb.dvbs.vo;
+
+public class LocationInfo {
+    public int latitude;
+    public String locationName;
+    public int longitude;
+}
