@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.SystemProperties;
 
 import com.elsania.tv.CtvAudioManager;
+import com.elsania.tv.CtvChannelManager;
 import com.elsania.tv.CtvCountry;
 import com.elsania.tv.CtvFactoryManager;
 import com.elsania.tv.CtvHotelmodeManager;
@@ -126,6 +127,11 @@ public class TvExample {
         player.setCcMode(2);
         player.openTeletext(CtvEnumTeletextMode.TTX_MODE_NORMAL);
         System.out.println("CC mode: " + player.getCcMode() + ", teletext shown: " + player.isTeletextDisplayed());
+
+        CtvChannelManager channels = CtvChannelManager.getInstance();
+        channels.selectProgram(5, 1);
+        channels.programUp();
+        System.out.println("channel after program up: " + channels.getCurrentChannelNumber());
 
         EthernetDevInfo saved = new EthernetDevInfo();
         saved.setIfName("eth0");

@@ -2928,7 +2928,7 @@ public class CtvChannelManager {
      * @param listener the listener.
      * @return the boolean
      */
-    public boolean unregisterOnSignalEventListener(OnCtvEpgListener listener) {
+    public boolean unregisterOnSignalEventListener(OnCtvSignalListener listener) {
         Log.i(TAG, "unregisterOnSignalEventListener ");
         TvChannelManager.OnSignalEventListener adapterTvapiListener = mCtvSignalListenerMap.get(listener);
         return mTvChannelMgr.unregisterOnSignalEventListener(adapterTvapiListener);

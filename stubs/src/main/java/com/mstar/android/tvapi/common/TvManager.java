@@ -78,6 +78,13 @@ public class TvManager {
         return Device.get("AudioManager");
     }
 
+    public com.mstar.android.tvapi.common.ChannelManager getChannelManager() {
+        if (!Device.has("ChannelManager")) {
+            Device.put("ChannelManager", new com.mstar.android.tvapi.common.ChannelManager());
+        }
+        return Device.get("ChannelManager");
+    }
+
     public String getCompilerFlag(String arg0) {
         return Device.<String>get(Device.key("CompilerFlag", arg0));
     }

@@ -1,0 +1,7 @@
+package com.elsania.tv.common.vo;
+
+public class CtvDtvTripleId {
+    public int originalNetworkId;
+    public int transportStreamId;
+    public int serviceId;
+}

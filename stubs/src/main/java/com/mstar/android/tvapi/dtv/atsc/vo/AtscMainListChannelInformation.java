@@ -1,0 +1,10 @@
+/* Stand-in for the TV chip vendor's middleware, written from this project's calls; not the vendor's code. */
+package com.mstar.android.tvapi.dtv.atsc.vo;
+
+public class AtscMainListChannelInformation {
+    public int id;
+    public int majorNumber;
+    public int minorNumber;
+    public int progId;
+    public short rfCh;
+}
