@@ -90,6 +90,17 @@ public class CtvCommonManagerTest {
     }
 
     @Test
+    public void systemCommandsReachTheDevice() {
+        common.rebootSystem("pw");
+        common.recoverySystem("pw");
+        common.standbySystem("pw");
+        common.updateSystem("pw");
+        common.enterSleepMode(true, false);
+        assertEquals(java.util.Arrays.asList("rebootSystem/pw", "recoverySystem/pw", "standbySystem/pw", "updateSystem/pw",
+                "enterSleepMode/true/false"), Device.calls());
+    }
+
+    @Test
     public void eventsReachRegisteredListenersUntilUnregistered() {
         final List<String> heard = new ArrayList<String>();
         CtvCommonManager.OnCtvUnityListener unity = (module, event, value, object) -> heard.add("unity" + event);

@@ -190,6 +190,12 @@ public class CtvTvManagerTest {
         assertEquals(1, tv.getGpioDeviceStatus(5));
         Device.put(Device.key("SarAdcLevel", (short) 0), (short) 12);
         assertEquals(12, tv.getSarAdcLevel((short) 0));
+        tv.enableI2c(1);
+        assertTrue(Device.flag(Device.key("I2c", 1)));
+        tv.disableI2c(1);
+        assertFalse(Device.flag(Device.key("I2c", 1)));
+        tv.disableTvosIr();
+        assertFalse(Device.flag("TvosIr"));
         tv.setTvosInterfaceCommand("pq");
         assertEquals("pq", tv.getTvosInterfaceCommand());
     }

@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
+import tvsystem.device.Device;
+
 @RunWith(RobolectricTestRunner.class)
 public class CtvCommonUtilsTest {
     private static final String INFO = "content://cultrawview.tv.projectinfo/";
@@ -27,6 +29,7 @@ public class CtvCommonUtilsTest {
 
     @Before
     public void setUp() {
+        Device.reset();
         context = TvHost.start();
     }
 
