@@ -5,9 +5,12 @@ import tvsystem.device.Device;
 
 public class TvPvrManager {
     
-    /** A record or playback needs a USB disk: PVR_STATUS_SUCCESS (0), else PVR_STATUS_ERROR_NO_DISK_DETECTED (1). */
+    /** PVR_STATUS_SUCCESS; PVR_STATUS_ERROR_NO_DISK_DETECTED is 1. */
+    private static final short SUCCESS = 0;
+    
+    /** A record or playback needs a USB disk. */
     private static int diskStatus() {
-        return Device.has("UsbDeviceNumber") && Device.number("UsbDeviceNumber").intValue() > 0 ? 0 : 1;
+        return Device.has("UsbDeviceNumber") && Device.number("UsbDeviceNumber").intValue() > 0 ? SUCCESS : 1;
     }
     private static TvPvrManager sInstance;
 
@@ -203,7 +206,7 @@ public class TvPvrManager {
 
     public short pauseAlwaysTimeShiftRecord() {
         Device.put("AlwaysTimeShiftRecording", false);
-        return 0;
+        return SUCCESS;
     }
 
     public void pausePlayback() {
@@ -212,7 +215,7 @@ public class TvPvrManager {
 
     public int pausePvrAlwaysTimeShiftPlayback(boolean arg0) {
         Device.put("AlwaysTimeShiftPlaybackPaused", arg0);
-        return 0;
+        return SUCCESS;
     }
 
     public void pauseRecord() {
@@ -270,13 +273,19 @@ public class TvPvrManager {
     }
 
     public short startAlwaysTimeShiftPlayback() {
-        Device.put("AlwaysTimeShiftPlaybackPaused", false);
-        return 0;
+        short status = (short) diskStatus();
+        if (status == SUCCESS) {
+            Device.put("AlwaysTimeShiftPlaybackPaused", false);
+        }
+        return status;
     }
 
     public short startAlwaysTimeShiftRecord() {
-        Device.put("AlwaysTimeShiftRecording", true);
-        return 0;
+        short status = (short) diskStatus();
+        if (status == SUCCESS) {
+            Device.put("AlwaysTimeShiftRecording", true);
+        }
+        return status;
     }
 
     public void startPlaybackLoop(int arg0, int arg1) {
@@ -285,7 +294,7 @@ public class TvPvrManager {
 
     public int startPvrPlayback(String arg0) {
         int status = diskStatus();
-        if (status == 0) {
+        if (status == SUCCESS) {
             Device.put("Playbacking", true);
             Device.put("PlaybackPaused", false);
             Device.put("CurPlaybackingFileName", arg0);
@@ -296,7 +305,7 @@ public class TvPvrManager {
 
     public int startPvrPlaybackInSec(String arg0, int arg1) {
         int status = startPvrPlayback(arg0);
-        if (status == 0) {
+        if (status == SUCCESS) {
             Device.put("CurPlaybackTimeInSecond", arg1);
         }
         return status;
@@ -304,7 +313,7 @@ public class TvPvrManager {
 
     public int startPvrRecord() {
         int status = diskStatus();
-        if (status == 0) {
+        if (status == SUCCESS) {
             Device.put("Recording", true);
             Device.put("RecordPaused", false);
         }
@@ -312,14 +321,17 @@ public class TvPvrManager {
     }
 
     public int startPvrTimeShiftPlayback() {
-        Device.put("Playbacking", true);
-        Device.put("PlaybackPaused", false);
-        return 0;
+        int status = diskStatus();
+        if (status == SUCCESS) {
+            Device.put("Playbacking", true);
+            Device.put("PlaybackPaused", false);
+        }
+        return status;
     }
 
     public int startPvrTimeShiftRecord() {
         int status = diskStatus();
-        if (status == 0) {
+        if (status == SUCCESS) {
             Device.put("TimeShiftRecording", true);
         }
         return status;
@@ -335,7 +347,7 @@ public class TvPvrManager {
 
     public short stopAlwaysTimeShiftRecord() {
         Device.put("AlwaysTimeShiftRecording", false);
-        return 0;
+        return SUCCESS;
     }
 
     public void stopPlayback() {
