@@ -87,6 +87,10 @@ public class CtvPictureManagerTest {
         assertEquals(4, back.greenOffset);
         assertTrue(picture.setxvYCCEnable(true, 1));
         assertTrue(picture.getxvYCCEnable());
+        com.elsania.tv.common.vo.CtvGammaTable gamma = new com.elsania.tv.common.vo.CtvGammaTable();
+        gamma.r[385] = 1023;
+        assertTrue(picture.setScalerGammaTable(gamma));
+        assertEquals(1023, Device.<com.mstar.android.tvapi.common.vo.GammaTable>get("ScalerGammaTable").r[385]);
         picture.setColorRange((byte) 1);
         assertEquals(1, picture.getColorRange());
     }

@@ -2,7 +2,7 @@
 package com.mstar.android.tvapi.common.vo;
 
 public class GammaTable {
-    public int[] b;
-    public int[] g;
-    public int[] r;
+    public int[] b = new int[386];
+    public int[] g = new int[386];
+    public int[] r = new int[386];
 }

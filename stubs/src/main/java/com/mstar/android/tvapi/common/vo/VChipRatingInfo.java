@@ -4,7 +4,7 @@ package com.mstar.android.tvapi.common.vo;
 public class VChipRatingInfo {
     public int canEngLevel;
     public int canFreLevel;
-    public int[] dimVal;
+    public int[] dimVal = new int[0];
     public int eia608Data1;
     public int eia608Data2;
     public int mpaaLevel;

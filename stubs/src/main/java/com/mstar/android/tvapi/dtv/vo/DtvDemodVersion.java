@@ -2,8 +2,8 @@
 package com.mstar.android.tvapi.dtv.vo;
 
 public class DtvDemodVersion {
-    public char[] build;
-    public char[] changelist;
-    public char[] name;
-    public char[] version;
+    public char[] build = new char[2];
+    public char[] changelist = new char[8];
+    public char[] name = new char[4];
+    public char[] version = new char[2];
 }

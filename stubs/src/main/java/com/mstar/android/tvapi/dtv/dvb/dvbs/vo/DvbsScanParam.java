@@ -4,11 +4,11 @@ package com.mstar.android.tvapi.dtv.dvb.dvbs.vo;
 public class DvbsScanParam {
     public boolean networkSearch;
     public boolean polarization;
-    public int[] satelliteArray;
+    public int[] satelliteArray = new int[0];
     public int scanMode;
     public int serviceType;
     public int symbolRate;
-    public int[] transponderArray;
+    public int[] transponderArray = new int[0];
 
     public void setNetworkSearch(boolean arg0) {
         this.networkSearch = arg0;
