@@ -53,7 +53,6 @@ public class TvOsType {
     }
 
     public enum EnumLanguage {
-        
     }
 
     public enum EnumTimeZone {
