@@ -22,6 +22,7 @@ import com.elsania.tv.common.vo.CtvEnumInputSource;
 import com.elsania.tv.common.vo.CtvEnumKtvMixVolumeType;
 import com.elsania.tv.common.vo.CtvEnumMuteStatusType;
 import com.elsania.tv.common.vo.CtvEnumSoundEffectType;
+import com.elsania.tv.common.vo.CtvEnumSoundGetParameterType;
 import com.elsania.tv.common.vo.CtvEnumSoundHidevMode;
 import com.elsania.tv.common.vo.CtvEnumSoundSetParamType;
 import com.elsania.tv.common.vo.CtvEnumSpdifType;
@@ -33,7 +34,6 @@ import com.mstar.android.tvapi.common.vo.AudioOutParameter;
 import com.mstar.android.tvapi.common.vo.DtvSoundEffect;
 import com.mstar.android.tvapi.common.vo.EnumAudioOutType;
 import com.mstar.android.tvapi.common.vo.EnumSpdifType;
-import com.mstar.android.tvapi.common.vo.MuteType;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -118,13 +118,11 @@ public class CtvAudioManagerTest {
         Device.put(Device.key("enableAudioMute", CtvAudioManager.AUDIO_MUTE_BYUSER), 0);
         assertEquals(0, audio.enableAudioMute(CtvAudioManager.AUDIO_MUTE_BYUSER));
         assertTrue(Device.flag(Device.key("AudioMute", CtvAudioManager.AUDIO_MUTE_BYUSER)));
-        assertEquals(CtvEnumAudioReturn.E_RETURN_OK, audio.enableMute(CtvEnumMuteType.E_ALL));
-        assertTrue(Device.flag(Device.key("Mute", MuteType.EnumMuteType.E_ALL)));
-        audio.disableMute(CtvEnumMuteType.E_ALL);
-        assertFalse(Device.flag(Device.key("Mute", MuteType.EnumMuteType.E_ALL)));
-        assertTrue(audio.setMuteStatus(CtvAudioManager.AUDIO_MUTE_BYUSER, CtvEnumInputSource.E_INPUT_SOURCE_ATV));
-        Device.put(Device.key("Mute", com.mstar.android.tvapi.common.vo.EnumMuteStatusType.MUTE_STATUS_BBYUSERAUDIOMUTE), true);
+        assertEquals(CtvEnumAudioReturn.E_RETURN_OK, audio.enableMute(CtvEnumMuteType.E_BYUSER));
         assertTrue(audio.isMuteEnabled(CtvEnumMuteStatusType.MUTE_STATUS_BBYUSERAUDIOMUTE));
+        audio.disableMute(CtvEnumMuteType.E_BYUSER);
+        assertFalse(audio.isMuteEnabled(CtvEnumMuteStatusType.MUTE_STATUS_BBYUSERAUDIOMUTE));
+        assertTrue(audio.setMuteStatus(CtvAudioManager.AUDIO_MUTE_BYUSER, CtvEnumInputSource.E_INPUT_SOURCE_ATV));
     }
 
     @Test
@@ -154,11 +152,18 @@ public class CtvAudioManagerTest {
         assertEquals(12, sent.bass);
         assertEquals(33, sent.soundParameterEqs[4].eqLevel);
         assertEquals(7, sent.soundParameterPeqs[2].peqQvalue);
+        assertEquals(33, audio.getBasicSoundEffect(CtvEnumSoundGetParameterType.E_EQ_BAND4_LEVEL));
+        audio.setBasicSoundEffect(CtvEnumSoundEffectType.E_BASS, effect);
+        audio.enableBasicSoundEffect(CtvEnumSoundEffectType.E_BASS, true);
+        assertEquals(12, audio.getBasicSoundEffect(CtvEnumSoundGetParameterType.E_BASS));
 
         CtvAdvancedSoundParameter advanced = new CtvAdvancedSoundParameter();
         advanced.paramSrsTheaterasoundTrubassSpeakerAnalysis = 5;
         audio.setAdvancedSoundEffect(CtvEnumAdvancedSoundParameterType.E_ADVSND_DOLBY_PL2VDPK_SMOD, advanced);
         assertEquals(5, ((AdvancedSoundParameter) Device.lastArgs("setAdvancedSoundEffect")[1]).paramSrsTheaterasoundTrubassSpeakerAnalysis);
+        advanced.paramDolbyPl2vdpkSmod = 3;
+        audio.setAdvancedSoundEffect(CtvEnumAdvancedSoundParameterType.E_ADVSND_DOLBY_PL2VDPK_SMOD, advanced);
+        assertEquals(3, audio.getAdvancedSoundEffect(CtvEnumAdvancedSoundParameterType.E_ADVSND_DOLBY_PL2VDPK_SMOD));
 
         audio.setSoundParameter(CtvEnumSoundSetParamType.E_SOUND_SET_PARAM_BALANCE_, 1, 50);
         assertEquals(50, audio.getSoundParameter(CtvEnumSoundSetParamType.E_SOUND_SET_PARAM_BALANCE_, 1));

@@ -3,6 +3,7 @@ package com.elsania.tv;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -29,6 +30,7 @@ import com.mstar.android.tvapi.common.vo.GetServiceInfo;
 import com.mstar.android.tvapi.common.vo.HbbtvEventInfo;
 import com.mstar.android.tvapi.common.vo.ProgramInfo;
 import com.mstar.android.tvapi.dtv.atsc.vo.AtscMainListChannelInformation;
+import com.mstar.android.tvapi.dtv.atsc.vo.RR5RatingPair;
 import com.mstar.android.tvapi.dtv.dvb.vo.DvbTargetRegionInfo;
 import com.mstar.android.tvapi.dtv.listener.OnDtvPlayerEventListener;
 import com.mstar.android.tvapi.dtv.vo.DtvEventScan;
@@ -153,8 +155,11 @@ public class CtvChannelManagerTest {
         assertTrue(channels.startAtvAutoTuning(100, 45000, 860000));
         assertTrue(channels.pauseAtvAutoTuning());
         assertTrue(channels.stopAtvAutoTuning());
-        assertTrue(channels.setAtvProgramInfo(1, 3, 9000));
-        assertEquals(9000, channels.getAtvProgramInfo(1, 3));
+        assertTrue(channels.setAtvProgramInfo(CtvChannelManager.SET_PROGRAMINFO_AUDIO_STANDARD, 3, 2));
+        assertEquals(2, channels.getAtvProgramInfo(CtvChannelManager.GET_PROGRAMINFO_AUDIO_STANDARD, 3));
+        channels.setProgramCtrl(CtvChannelManager.ATV_PROG_CTRL_SET_CURRENT_PROG_NUM, 4, 0);
+        channels.setProgramCtrl(CtvChannelManager.ATV_PROG_CTRL_INC_CURRENT_PROG_NUM, 0, 0);
+        assertEquals(5, channels.getProgramCtrl(CtvChannelManager.ATV_PROG_CTRL_GET_CURRENT_PROG_NUM, 0, 0));
         assertTrue(channels.setAtvAudioStandard(2));
         assertEquals(2, channels.getAtvAudioStandard());
         channels.startATSCAtvManualTuning(7, 1);
@@ -177,6 +182,8 @@ public class CtvChannelManagerTest {
         assertEquals(1, param.CAB_Type);
         channels.setSystemCountryId(9);
         assertEquals(9, channels.getSystemCountryId());
+        channels.setCableOperator(2, true);
+        assertEquals(2, channels.getCableOperator());
     }
 
     @Test
@@ -200,6 +207,9 @@ public class CtvChannelManagerTest {
         Device.put("SubtitleInfo", subs);
         CtvDtvSubtitleInfo info = channels.getSubtitleInfo();
         assertEquals(1, info.subtitleServiceNumber);
+        assertTrue(info.subtitleOn);
+        assertTrue(channels.closeSubtitle());
+        assertFalse(channels.getSubtitleInfo().subtitleOn);
         assertArrayEquals(new char[] {'e', 'n', 'g', 0}, info.subtitleServices[0].stringCodes);
         assertTrue(channels.openTeletext(0));
         assertTrue(channels.isTeletextDisplayed());
@@ -310,6 +320,14 @@ public class CtvChannelManagerTest {
         isdb.setBlockUnlockUnrated(true);
         assertTrue(isdb.getBlockUnlockUnrated());
         assertTrue(isdb.startCc());
+        assertTrue(isdb.setCanadaEngRatingLock(3));
+        assertEquals(3, isdb.getCanadaEngRatingLockType());
+        Device.put("CcExist", false);
+        assertFalse(isdb.doesCcExist());
+        isdb.setRR5RatingPair(1, 2, 1);
+        List<RR5RatingPair> pairs = new ArrayList<RR5RatingPair>();
+        Device.put(Device.key("RR5RatingPair", 1, 2), pairs);
+        assertSame(pairs, isdb.getRR5RatingPair(1, 2));
         assertTrue(isdb.deleteAllMainList());
     }
 
@@ -320,6 +338,12 @@ public class CtvChannelManagerTest {
         Device.put("CurrentProgramInfo", program(5, "KQED"));
         CtvProgramInfo info = atsc.getCurrentProgramInfo();
         assertEquals("KQED", info.serviceName);
+        info.majorNum = 9;
+        info.minorNum = 1;
+        Device.put(Device.key("DispChannelName", 9, 1), "KQED-HD");
+        assertEquals("KQED-HD", atsc.getDispChannelName(info));
+        assertTrue(atsc.setCanadaFreRatingLock(2));
+        assertEquals(2, atsc.getCanadaFreRatingLockLevel());
         atsc.setInputBlockFlag(new int[] {1, 0});
         assertArrayEquals(new int[] {1, 0}, atsc.getInputBlockFlag());
         atsc.setDtvAntennaType(1);

@@ -146,6 +146,8 @@ public class CtvFactoryManagerTest {
         FactoryNsVdSet sent = (FactoryNsVdSet) Device.get("FactoryVdParameter");
         assertEquals(4, sent.aFEC_D4);
         assertEquals(1, sent.aFEC_CF_Bit2_AV);
+        factory.setFactoryVdInitParameter(vd);
+        assertEquals(4, ((FactoryNsVdSet) Device.get("FactoryVdInitParameter")).aFEC_D4);
         factory.setAefcD4((short) 8);
         assertEquals(8, factory.getAefcD4());
         factory.setAefcCB((short) 3);

@@ -69,7 +69,13 @@ public class CtvPictureManagerTest {
         assertEquals(2, picture.getPictureMode());
         assertEquals(55, picture.getBrightness());
         assertEquals(12, picture.getSharpness());
+        picture.disableBacklight();
+        picture.enableBacklight();
         assertEquals(80, picture.getBacklight());
+        picture.enableOverScan();
+        assertTrue(picture.isOverscanEnabled());
+        picture.disableOverScan();
+        assertFalse(picture.isOverscanEnabled());
         assertEquals(40, picture.getVideoItemByInputSource(1, CtvEnumInputSource.E_INPUT_SOURCE_HDMI.ordinal()));
         assertEquals(100, picture.getBacklightMaxValue());
     }

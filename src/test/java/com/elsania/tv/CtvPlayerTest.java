@@ -199,8 +199,10 @@ public class CtvPlayerTest {
         assertTrue(player.isTeletextDisplayed());
         assertTrue(player.closeTeletext());
         assertFalse(player.isTeletextDisplayed());
-        Device.put("hasTeletextSignal", true);
+        Device.put("TeletextSignal", true);
         assertTrue(player.hasTeletextSignal());
+        Device.put("TeletextSignal", false);
+        assertFalse(player.hasTeletextSignal());
     }
 
     @Test
@@ -215,6 +217,10 @@ public class CtvPlayerTest {
         CaptionOptionSetting sent = (CaptionOptionSetting) Device.lastArgs("drawPreviewCCWin")[0];
         assertEquals(3, sent.currProgInfoFGColor);
         assertEquals(1, sent.currProgInfoUnderlineAttr);
+        Device.put("CcExist", true);
+        assertTrue(player.doesCcExist());
+        Device.put("CcExist", false);
+        assertFalse(player.doesCcExist());
     }
 
     @Test
@@ -251,6 +257,9 @@ public class CtvPlayerTest {
         assertTrue(player.sendMheg5Key(0x13));
         assertTrue(player.startApplication(1L, 2L));
         assertTrue(player.enableGinga());
+        assertTrue(player.isGingaEnabled());
+        assertTrue(player.disableGigna());
+        assertFalse(player.isGingaEnabled());
         assertTrue(player.processKey(0x30, true));
         assertEquals(Arrays.asList("sendMheg5Key/19", "startApplication/1/2", "processKey/48/true"), Device.calls());
     }

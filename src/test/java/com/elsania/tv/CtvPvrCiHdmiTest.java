@@ -75,7 +75,7 @@ public class CtvPvrCiHdmiTest {
         assertTrue(pvr.isAlwaysTimeShift());
         pvr.startAlwaysTimeShiftRecord();
         assertTrue(pvr.isAlwaysTimeShiftRecording());
-        pvr.pausePvrAlwaysTimeShiftPlayback(true);
+        pvr.pausePvrAlwaysTimeShiftPlayback(false);
         assertTrue(pvr.isAlwaysTimeShiftPlaybackPaused());
         pvr.setTimeShiftFileSize(1024L);
         assertEquals(1024L, Device.number("TimeShiftFileSize").longValue());
@@ -91,6 +91,8 @@ public class CtvPvrCiHdmiTest {
         pvr.resumePlayback();
         assertTrue(pvr.jumpPlaybackTime(90));
         assertEquals(90, pvr.getCurPlaybackTimeInSecond());
+        assertTrue(pvr.setPvrFileResumePoint("/mnt/usb/rec1.ts", 2));
+        assertEquals(90, pvr.getPvrFileResumePointInSec("/mnt/usb/rec1.ts", 2));
         pvr.setPlaybackSpeed(EnumPvrPlaybackSpeed.E_PVR_PLAYBACK_SPEED_FF_4X);
         assertEquals(CtvPvrManager.PVR_PLAYBACK_SPEED_FF_4X, pvr.getPvrPlaybackSpeed());
         assertEquals(EnumPvrPlaybackSpeed.E_PVR_PLAYBACK_SPEED_FF_4X, pvr.getPlaybackSpeed());
@@ -128,6 +130,7 @@ public class CtvPvrCiHdmiTest {
         assertTrue(pvr.isMetadataSortAscending());
         pvr.deletefile(0, "news.ts");
         assertEquals("deletefile/0/news.ts", Device.calls().get(Device.calls().size() - 1));
+        assertEquals(0, pvr.getPvrFileNumber());
     }
 
     @Test
@@ -138,9 +141,11 @@ public class CtvPvrCiHdmiTest {
         assertEquals(3, pvr.getThumbnailNumber());
         assertEquals("/mnt/usb/thumb1.jpg", pvr.getThumbnailPath(1));
         assertTrue(pvr.setPvrParams("/mnt/usb/sda1", (short) 2));
-        Device.put("PvrMountPath", "/mnt/usb/sda1");
         assertEquals("/mnt/usb/sda1", pvr.getPvrMountPath());
         assertEquals(1, pvr.getUsbDeviceNumber());
+        assertTrue(pvr.changeDevice((short) 0));
+        assertEquals(0, pvr.getUsbDeviceIndex());
+        assertFalse(pvr.changeDevice((short) 1));
         pvr.setIsBootByRecord(true);
         assertTrue(pvr.getIsBootByRecord());
     }
@@ -179,6 +184,10 @@ public class CtvPvrCiHdmiTest {
         assertTrue(ci.answerEnq("1234"));
         ci.answerMenu((short) 2);
         assertArrayEquals(new Object[] {"1234"}, Device.lastArgs("answerEnq"));
+        ci.enterMenu();
+        assertTrue(ci.isCiMenuOn());
+        ci.close();
+        assertFalse(ci.isCiMenuOn());
     }
 
     @Test
@@ -190,6 +199,10 @@ public class CtvPvrCiHdmiTest {
         assertEquals("Operator B", ci.getOpProfileNameByIndex((short) 1));
         assertTrue(ci.sendCiOpSearchStart(true));
         assertTrue(ci.deleteOpCacheByIndex((short) 1));
+        assertEquals(1, ci.getOpCacheCount());
+        assertTrue(ci.isOpMode());
+        ci.exitCiOperatorProfile();
+        assertFalse(ci.isOpMode());
         assertTrue(Device.calls().contains("enterCiOperatorProfile/1"));
     }
 
@@ -230,6 +243,8 @@ public class CtvPvrCiHdmiTest {
         CtvMhlManager mhl = CtvMhlManager.getInstance();
         Device.put("CbusStatus", true);
         assertTrue(mhl.CbusStatus());
+        Device.put("CbusStatus", false);
+        assertFalse(mhl.CbusStatus());
         mhl.setAutoSwitch(true);
         assertTrue(mhl.getAutoSwitch());
     }

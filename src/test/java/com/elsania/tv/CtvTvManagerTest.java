@@ -167,7 +167,10 @@ public class CtvTvManagerTest {
         assertFalse(sent.IsUpgradeRootfs);
         assertEquals("/mnt/usb/upgrade.bin", sent.acPath);
 
-        Device.put(Device.key("isUsbUpgradeFileValid", "/mnt/usb"), true);
+        Device.put(Device.key("UsbUpgradeFileValid", "/mnt/usb"), true);
+        assertTrue(tv.isUsbUpgradeFileValid("/mnt/usb"));
+        Device.put(Device.key("UsbUpgradeFileValid", "/mnt/usb"), false);
+        assertFalse(tv.isUsbUpgradeFileValid("/mnt/usb"));
         Device.put(Device.key("startUrsaFirmwareUpgrade", "/mnt/usb/ursa.bin"), EnumUrsaUpgradeStatus.E_URSA_UPGRADE_FILE_NOT_FOUND);
         Device.put(Device.key("copyCmDb", "/a", "/b"), 1);
         assertEquals(CtvEnumUrsaUpgradeStatus.E_URSA_UPGRADE_FILE_NOT_FOUND, tv.startUrsaFirmwareUpgrade("/mnt/usb/ursa.bin"));
@@ -250,6 +253,8 @@ public class CtvTvManagerTest {
             assertTrue(l.onEvent(msg));
         }
         assertSame(msg, got[0]);
+        tv.setOnEventListener(null);
+        assertTrue(Device.listeners("TvManager.OnEventListener").isEmpty());
 
         final int[] key = new int[1];
         tv.setOnMhlEventListener(new com.elsania.tv.common.listener.OnCtvMhlEventListener() {

@@ -102,6 +102,9 @@ public final class Device {
     }
 
     public static synchronized boolean addListener(String kind, Object listener) {
+        if (listener == null) {
+            return false;
+        }
         List<Object> list = sListeners.get(kind);
         if (list == null) {
             list = new ArrayList<Object>();

@@ -2615,7 +2615,7 @@ public class CtvFactoryManager {
         value1.aFEC_D7_LOW_BOUND = (short)value.aFEC_D7_LOW_BOUND;
         value1.aFEC_D7_HIGH_BOUND = (short)value.aFEC_D7_HIGH_BOUND;
         value1.aFEC_D9_Bit0 = (short)value.aFEC_D9_Bit0;
-        value1.aFEC_D9_Bit0 = (short)value.aFEC_D9_Bit0;
+        value1.aFEC_D4 = (short)value.aFEC_D4;
         value1.aFEC_A1 = (short)value.aFEC_A1;
         value1.aFEC_66_Bit76 = (short)value.aFEC_66_Bit76;
         value1.aFEC_6E_Bit7654 = (short)value.aFEC_6E_Bit7654;

@@ -80,11 +80,11 @@ public class TvAtscChannelManager {
     }
 
     public String getDispChannelName(com.mstar.android.tvapi.common.vo.ProgramInfo arg0) {
-        return Device.<String>get(Device.key("DispChannelName", arg0));
+        return Device.<String>get(Device.key("DispChannelName", arg0.majorNum, arg0.minorNum));
     }
 
     public String getDispChannelNum(com.mstar.android.tvapi.common.vo.ProgramInfo arg0) {
-        return Device.<String>get(Device.key("DispChannelNum", arg0));
+        return Device.<String>get(Device.key("DispChannelNum", arg0.majorNum, arg0.minorNum));
     }
 
     public int getDtvAntennaType() {
@@ -167,7 +167,7 @@ public class TvAtscChannelManager {
     }
 
     public boolean setCanadaEngRatingLock(int arg0) {
-        Device.put(Device.key("CanadaEngRatingLock"), arg0);
+        Device.put(Device.key("CanadaEngRatingLockLevel"), arg0);
         return true;
     }
 
@@ -177,7 +177,7 @@ public class TvAtscChannelManager {
     }
 
     public boolean setCanadaFreRatingLock(int arg0) {
-        Device.put(Device.key("CanadaFreRatingLock"), arg0);
+        Device.put(Device.key("CanadaFreRatingLockLevel"), arg0);
         return true;
     }
 
@@ -199,7 +199,7 @@ public class TvAtscChannelManager {
     }
 
     public void setRR5RatingPair(int arg0, int arg1, int arg2) {
-        Device.put(Device.key("RR5RatingPair", arg0, arg1), arg2);
+        Device.put(Device.key("RR5RatingValue", arg0, arg1), arg2);
     }
 
     public boolean setUsaMpaaGuideline(int arg0, boolean arg1) {

@@ -13,6 +13,8 @@ public class TvChannelManager {
         Device.put("CurrentChannelNumber", number);
     }
     private static TvChannelManager sInstance;
+    /** The ATV program data lives in the scan manager; these int commands are its enums' ordinals. */
+    private static final com.mstar.android.tvapi.impl.ScanManagerImpl SCAN = new com.mstar.android.tvapi.impl.ScanManagerImpl();
 
     public static synchronized TvChannelManager getInstance() {
         if (sInstance == null) {
@@ -72,7 +74,7 @@ public class TvChannelManager {
     }
 
     public int getAtvProgramInfo(int arg0, int arg1) {
-        return Device.number(Device.key("AtvProgramInfo", arg0, arg1)).intValue();
+        return SCAN.getAtvProgramInfo(com.mstar.android.tvapi.atv.vo.EnumGetProgramInfo.values()[arg0], arg1);
     }
 
     public String getAtvStationName(int arg0) {
@@ -152,7 +154,7 @@ public class TvChannelManager {
     }
 
     public int getProgramCtrl(int arg0, int arg1, int arg2) {
-        return Device.number(Device.key("ProgramCtrl", arg0, arg1, arg2)).intValue();
+        return SCAN.getProgramControl(com.mstar.android.tvapi.atv.vo.EnumGetProgramCtrl.values()[arg0], arg1, arg2);
     }
 
     public com.mstar.android.tvapi.common.vo.ProgramInfo getProgramInfoByIndex(int arg0) {
@@ -172,7 +174,12 @@ public class TvChannelManager {
     }
 
     public com.mstar.android.tvapi.dtv.vo.DtvSubtitleInfo getSubtitleInfo() {
-        return Device.<com.mstar.android.tvapi.dtv.vo.DtvSubtitleInfo>get(Device.key("SubtitleInfo"));
+        com.mstar.android.tvapi.dtv.vo.DtvSubtitleInfo info = Device.get(Device.key("SubtitleInfo"));
+        info.subtitleOn = Device.has("SubtitleOn") && Device.flag("SubtitleOn");
+        if (Device.has("SubtitleIndex")) {
+            info.currentSubtitleIndex = Device.number("SubtitleIndex").intValue();
+        }
+        return info;
     }
 
     public int getSystemCountryId() {
@@ -196,13 +203,11 @@ public class TvChannelManager {
     }
 
     public boolean hasTeletextClockSignal() {
-        Device.call("hasTeletextClockSignal");
-        return true;
+        return Device.flag(Device.key("TeletextClockSignal"));
     }
 
     public boolean hasTeletextSignal() {
-        Device.call("hasTeletextSignal");
-        return true;
+        return Device.flag(Device.key("TeletextSignal"));
     }
 
     public boolean isMheg5Running() {
@@ -410,8 +415,7 @@ public class TvChannelManager {
     }
 
     public boolean setAtvProgramInfo(int arg0, int arg1, int arg2) {
-        Device.put(Device.key("AtvProgramInfo", arg0, arg1), arg2);
-        return true;
+        return SCAN.setAtvProgramInfo(com.mstar.android.tvapi.atv.vo.EnumSetProgramInfo.values()[arg0], arg1, arg2);
     }
 
     public boolean setAtvVideoStandard(int arg0) {
@@ -428,7 +432,8 @@ public class TvChannelManager {
     }
 
     public void setCableOperator(int arg0, boolean arg1) {
-        Device.put(Device.key("CableOperator", arg0), arg1);
+        Device.put(Device.key("CableOperator"), arg0);
+        Device.call("setCableOperator", arg0, arg1);
     }
 
     public void setChannelChangeFreezeMode(boolean arg0) {
@@ -458,8 +463,7 @@ public class TvChannelManager {
     }
 
     public int setProgramCtrl(int arg0, int arg1, int arg2) {
-        Device.put(Device.key("ProgramCtrl", arg0, arg1), arg2);
-        return Device.number(Device.key("ProgramCtrl", arg0, arg1)).intValue();
+        return SCAN.setProgramControl(com.mstar.android.tvapi.atv.vo.EnumSetProgramCtrl.values()[arg0], arg1, arg2) ? 1 : 0;
     }
 
     public void setProgramName(int arg0, short arg1, String arg2) {

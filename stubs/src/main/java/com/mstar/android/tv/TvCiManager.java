@@ -37,16 +37,26 @@ public class TvCiManager {
 
     public void close() {
         Device.call("close");
+        Device.put("CiMenuOn", false);
+    }
+
+    /** One operator profile fewer in the cache; false when it holds none. */
+    private static boolean dropOpCache() {
+        int count = Device.has("OpCacheCount") ? Device.number("OpCacheCount").intValue() : 0;
+        if (count > 0) {
+            Device.put("OpCacheCount", count - 1);
+        }
+        return count > 0;
     }
 
     public boolean deleteOpCacheByCicamId(int arg0) {
         Device.call("deleteOpCacheByCicamId", arg0);
-        return true;
+        return dropOpCache();
     }
 
     public boolean deleteOpCacheByIndex(short arg0) {
         Device.call("deleteOpCacheByIndex", arg0);
-        return true;
+        return dropOpCache();
     }
 
     public void enablePerformanceMonitor(boolean arg0) {
@@ -55,14 +65,17 @@ public class TvCiManager {
 
     public void enterCiOperatorProfile(short arg0) {
         Device.call("enterCiOperatorProfile", arg0);
+        Device.put("OpMode", true);
     }
 
     public void enterMenu() {
         Device.call("enterMenu");
+        Device.put("CiMenuOn", true);
     }
 
     public void exitCiOperatorProfile() {
         Device.call("exitCiOperatorProfile");
+        Device.put("OpMode", false);
     }
 
     public com.mstar.android.tvapi.dtv.vo.EnumCardState getCardState() {

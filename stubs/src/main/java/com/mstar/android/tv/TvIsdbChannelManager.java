@@ -48,8 +48,7 @@ public class TvIsdbChannelManager {
     }
 
     public boolean doesCcExist() {
-        Device.call("doesCcExist");
-        return true;
+        return Device.flag(Device.key("CcExist"));
     }
 
     public void forceVideoStandard(int arg0) {
@@ -178,7 +177,7 @@ public class TvIsdbChannelManager {
     }
 
     public boolean setCanadaEngRatingLock(int arg0) {
-        Device.put(Device.key("CanadaEngRatingLock"), arg0);
+        Device.put(Device.key("CanadaEngRatingLockType"), arg0);
         return true;
     }
 
@@ -188,7 +187,7 @@ public class TvIsdbChannelManager {
     }
 
     public boolean setCanadaFreRatingLock(int arg0) {
-        Device.put(Device.key("CanadaFreRatingLock"), arg0);
+        Device.put(Device.key("CanadaFreRatingLockType"), arg0);
         return true;
     }
 
@@ -228,7 +227,7 @@ public class TvIsdbChannelManager {
     }
 
     public void setRR5RatingPair(int arg0, int arg1, int arg2) {
-        Device.put(Device.key("RR5RatingPair", arg0, arg1), arg2);
+        Device.put(Device.key("RR5RatingValue", arg0, arg1), arg2);
     }
 
     public boolean setUsaMpaaGuideline(int arg0, boolean arg1) {

@@ -14,8 +14,7 @@ public class TvMhlManager {
     }
 
     public boolean CbusStatus() {
-        Device.call("CbusStatus");
-        return true;
+        return Device.flag(Device.key("CbusStatus"));
     }
 
     public boolean getAutoSwitch() {

@@ -30,7 +30,7 @@ public class TvPictureManager {
     }
 
     public void disableBacklight() {
-        Device.put(Device.key("Backlight"), false);
+        Device.put(Device.key("BacklightOn"), false);
     }
 
     public boolean disableDbc() {
@@ -49,7 +49,7 @@ public class TvPictureManager {
     }
 
     public void enableBacklight() {
-        Device.put(Device.key("Backlight"), true);
+        Device.put(Device.key("BacklightOn"), true);
     }
 
     public boolean enableDbc() {

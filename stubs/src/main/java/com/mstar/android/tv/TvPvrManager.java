@@ -32,8 +32,11 @@ public class TvPvrManager {
     }
 
     public boolean changeDevice(short arg0) {
-        Device.call("changeDevice", arg0);
-        return true;
+        boolean present = arg0 >= 0 && Device.has("UsbDeviceNumber") && arg0 < Device.number("UsbDeviceNumber").intValue();
+        if (present) {
+            Device.put("UsbDeviceIndex", arg0);
+        }
+        return present;
     }
 
     public int checkUsbSpeed() {
@@ -52,6 +55,9 @@ public class TvPvrManager {
 
     public void deletefile(int arg0, String arg1) {
         Device.call("deletefile", arg0, arg1);
+        if (Device.has("PvrFileNumber") && Device.number("PvrFileNumber").intValue() > 0) {
+            Device.put("PvrFileNumber", Device.number("PvrFileNumber").intValue() - 1);
+        }
     }
 
     public void doPlaybackFastBackward() {
@@ -214,7 +220,7 @@ public class TvPvrManager {
     }
 
     public int pausePvrAlwaysTimeShiftPlayback(boolean arg0) {
-        Device.put("AlwaysTimeShiftPlaybackPaused", arg0);
+        Device.put("AlwaysTimeShiftPlaybackPaused", true);
         return SUCCESS;
     }
 
@@ -255,12 +261,15 @@ public class TvPvrManager {
     }
 
     public boolean setPvrFileResumePoint(String arg0, int arg1) {
-        Device.put(Device.key("PvrFileResumePoint", arg0), arg1);
+        // The resume point is where the playback is now, kept for the file and the person.
+        int now = Device.has("CurPlaybackTimeInSecond") ? Device.number("CurPlaybackTimeInSecond").intValue() : 0;
+        Device.put(Device.key("PvrFileResumePointInSec", arg0, arg1), now);
         return true;
     }
 
     public boolean setPvrParams(String arg0, short arg1) {
-        Device.put(Device.key("PvrParams", arg0), arg1);
+        Device.put("PvrMountPath", arg0);
+        Device.call("setPvrParams", arg0, arg1);
         return true;
     }
 

@@ -1,9 +1,20 @@
 /* Stand-in for the TV chip vendor's middleware, written from this project's calls; not the vendor's code. */
 package com.mstar.android.tvapi.common;
 
+import com.mstar.android.tvapi.common.vo.MuteType;
+
 import tvsystem.device.Device;
 
 public class AudioManager {
+    /** The mute type that sets each mute status, by the status's ordinal; null where no mute type does. */
+    private static final MuteType.EnumMuteType[] MUTED_BY = {
+        null, MuteType.EnumMuteType.E_PERMANENT, MuteType.EnumMuteType.E_MOMENT, MuteType.EnumMuteType.E_BYUSER,
+        MuteType.EnumMuteType.E_BYSYNC, MuteType.EnumMuteType.E_BYCHIP, MuteType.EnumMuteType.E_BYBLOCK,
+        MuteType.EnumMuteType.E_INTERNAL1, MuteType.EnumMuteType.E_INTERNAL2, MuteType.EnumMuteType.E_INTERNAL3, null,
+        MuteType.EnumMuteType.E_DURING_LIMITED_TIME, MuteType.EnumMuteType.E_SCAN, MuteType.EnumMuteType.E_MHEGAP,
+        MuteType.EnumMuteType.E_CI, MuteType.EnumMuteType.E_SOURCESWITCH, MuteType.EnumMuteType.E_USER_SPEAKER,
+        MuteType.EnumMuteType.E_USER_HP, MuteType.EnumMuteType.E_USER_SPDIF, MuteType.EnumMuteType.E_USER_SCART1,
+        MuteType.EnumMuteType.E_USER_SCART2, MuteType.EnumMuteType.E_USER_DATA_IN, null, null};
 
     public com.mstar.android.tvapi.common.vo.EnumAudioReturn checkAtvSoundSystem() {
         Device.call("checkAtvSoundSystem");
@@ -26,7 +37,10 @@ public class AudioManager {
     }
 
     public com.mstar.android.tvapi.common.vo.EnumAudioReturn enableBasicSoundEffect(com.mstar.android.tvapi.common.vo.EnumSoundEffectType arg0, boolean arg1) {
-        Device.put(Device.key("BasicSoundEffect", arg0), arg1);
+        Device.put(Device.key("BasicSoundEffectOn", arg0), arg1);
+        if (arg0 == com.mstar.android.tvapi.common.vo.EnumSoundEffectType.E_AVC) {
+            keep("E_AVC_ONOFF", arg1 ? 1 : 0);
+        }
         return com.mstar.android.tvapi.common.vo.EnumAudioReturn.E_RETURN_OK;
     }
 
@@ -114,11 +128,23 @@ public class AudioManager {
     }
 
     public boolean isMuteEnabled(com.mstar.android.tvapi.common.vo.EnumMuteStatusType arg0) {
-        return Device.flag(Device.key("Mute", arg0));
+        MuteType.EnumMuteType type = MUTED_BY[arg0.ordinal()];
+        return Device.flag(Device.key("Mute", type != null ? type : arg0));
     }
 
     public com.mstar.android.tvapi.common.vo.EnumAudioReturn setAdvancedSoundEffect(com.mstar.android.tvapi.common.vo.EnumAdvancedSoundParameterType arg0, com.mstar.android.tvapi.common.vo.AdvancedSoundParameter arg1) {
         Device.call("setAdvancedSoundEffect", arg0, arg1);
+        // The parameter's value is in the field named like it: E_ADVSND_SRS_TSXT_SET_INPUT_GAIN, paramSrsTsxtSetInputGain.
+        String name = "param" + arg0.name().replaceFirst("^E_", "").replaceFirst("^ADVSND_", "").replace("_", "");
+        for (java.lang.reflect.Field field : arg1.getClass().getFields()) {
+            if (field.getName().equalsIgnoreCase(name)) {
+                try {
+                    Device.put(Device.key("AdvancedSoundEffect", arg0), field.getInt(arg1));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
         return com.mstar.android.tvapi.common.vo.EnumAudioReturn.E_RETURN_OK;
     }
 
@@ -184,7 +210,43 @@ public class AudioManager {
 
     public com.mstar.android.tvapi.common.vo.EnumAudioReturn setBasicSoundEffect(com.mstar.android.tvapi.common.vo.EnumSoundEffectType arg0, com.mstar.android.tvapi.common.vo.DtvSoundEffect arg1) {
         Device.call("setBasicSoundEffect", arg0, arg1);
+        switch (arg0) {
+            case E_PRESCALE: keep("E_PRESCALE", arg1.preScale); break;
+            case E_TREBLE: keep("E_TREBLE", arg1.treble); break;
+            case E_BASS: keep("E_BASS", arg1.bass); break;
+            case E_BALANCE: keep("E_BALANCE", arg1.balance); break;
+            case E_EQ:
+                for (int i = 0; i < arg1.soundParameterEqs.length; i++) {
+                    keep("E_EQ_BAND" + i + "_LEVEL", arg1.soundParameterEqs[i].eqLevel);
+                }
+                break;
+            case E_PEQ:
+                for (int i = 0; i < arg1.soundParameterPeqs.length; i++) {
+                    keep("E_PEQ_BAND" + i + "_GAIN", arg1.soundParameterPeqs[i].peqGain);
+                    keep("E_PEQ_BAND" + i + "_FC", arg1.soundParameterPeqs[i].peqGc);
+                    keep("E_PEQ_BAND" + i + "_QVALUE", arg1.soundParameterPeqs[i].peqQvalue);
+                }
+                break;
+            case E_AVC:
+                keep("E_AVC_THRESHOLD", arg1.avcThreshold);
+                keep("E_AVC_AT", arg1.avcAttachTime);
+                keep("E_AVC_RT", arg1.avcReleaseTime);
+                break;
+            case E_Surround:
+                keep("E_MSURR_XA", arg1.surroundXaValue);
+                keep("E_MSURR_XB", arg1.surroundXbValue);
+                keep("E_MSURR_XK", arg1.surroundXkValue);
+                break;
+            case E_DRC: keep("E_DRC_THRESHOLD", arg1.soundDrcThreshold); break;
+            case E_NR: keep("E_NR_THRESHOLD", arg1.noiseReductionThreshold); break;
+            case E_ECHO: keep("E_ECHO_TIME", arg1.echoTime); break;
+        }
         return com.mstar.android.tvapi.common.vo.EnumAudioReturn.E_RETURN_OK;
+    }
+
+    /** Keeps a basic sound effect value where getBasicSoundEffect reads it (by EnumSoundGetParameterType name). */
+    private static void keep(String parameter, int value) {
+        Device.put(Device.key("BasicSoundEffect", parameter), value);
     }
 
     public boolean setCommonAudioInfo(com.mstar.android.tvapi.common.vo.AudioCommonInfoType.EnumAudioCommonInfoType arg0, int arg1, int arg2) {
@@ -246,7 +308,8 @@ public class AudioManager {
     }
 
     public boolean setSoundAC3PlusInfo(int arg0, int arg1, int arg2) {
-        Device.put(Device.key("SoundAC3PlusInfo", arg0, arg1), arg2);
+        Device.put(Device.key("SoundAC3PlusInfo", arg0), arg1);
+        Device.call("setSoundAC3PlusInfo", arg0, arg1, arg2);
         return true;
     }
 

@@ -125,7 +125,7 @@ public class PictureManager {
     }
 
     public boolean isOverscanEnabled() {
-        return Device.flag(Device.key("Overscan"));
+        return Device.flag(Device.key("OverScan"));
     }
 
     public boolean keepScalerOutput4k2k(boolean arg0) {

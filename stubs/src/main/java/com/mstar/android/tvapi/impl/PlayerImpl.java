@@ -91,13 +91,12 @@ public class PlayerImpl {
     }
 
     public boolean disableGigna() {
-        Device.put(Device.key("Gigna"), false);
+        Device.put(Device.key("Ginga"), false);
         return true;
     }
 
     public boolean doesCcExist() {
-        Device.call("doesCcExist");
-        return true;
+        return Device.flag(Device.key("CcExist"));
     }
 
     public boolean drawPreviewCCWin(com.mstar.android.tvapi.common.vo.CaptionOptionSetting arg0) {
@@ -292,13 +291,11 @@ public class PlayerImpl {
     }
 
     public boolean hasTeletextClockSignal() {
-        Device.call("hasTeletextClockSignal");
-        return true;
+        return Device.flag(Device.key("TeletextClockSignal"));
     }
 
     public boolean hasTeletextSignal() {
-        Device.call("hasTeletextSignal");
-        return true;
+        return Device.flag(Device.key("TeletextSignal"));
     }
 
     public void initAtvVif() {

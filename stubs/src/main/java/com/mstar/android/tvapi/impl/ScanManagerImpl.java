@@ -1,9 +1,27 @@
 /* Stand-in for the TV chip vendor's middleware, written from this project's calls; not the vendor's code. */
 package com.mstar.android.tvapi.impl;
 
+import com.mstar.android.tvapi.atv.vo.EnumGetProgramCtrl;
+import com.mstar.android.tvapi.atv.vo.EnumGetProgramInfo;
+import com.mstar.android.tvapi.atv.vo.EnumSetProgramCtrl;
+
 import tvsystem.device.Device;
 
 public class ScanManagerImpl {
+    /**
+     * The get command that reads back what each set command writes, by the set command's ordinal:
+     * the two lists number the same items differently. Null where no get command reads it back.
+     */
+    private static final EnumGetProgramInfo[] READ_BACK = {
+        EnumGetProgramInfo.E_GET_PROGRAM_PLL_DATA, EnumGetProgramInfo.E_GET_PROGRAM_AUDIO_STANDARD,
+        EnumGetProgramInfo.E_GET_PROGRAM_VIDEO_STANDARD, EnumGetProgramInfo.E_GET_PROGRAM_PROGRAM_SKIPPED,
+        EnumGetProgramInfo.E_GET_PROGRAM_PROGRAM_HIDE, EnumGetProgramInfo.E_GET_PROGRAM_PROGRAM_LOCKED,
+        EnumGetProgramInfo.E_GET_PROGRAM_AFT_NEED, EnumGetProgramInfo.E_GET_PROGRAM_DIRECT_TUNED,
+        EnumGetProgramInfo.E_GET_PROGRAM_AFT_OFFSET, EnumGetProgramInfo.E_GET_PROGRAM_REALTIME_AUDIO_DETECTION,
+        null, EnumGetProgramInfo.E_GET_PROGRAM_SORTING_PRIORITY, EnumGetProgramInfo.E_GET_PROGRAM_CHANNEL_INDEX, null};
+
+    /** Where the current ATV program number is kept. */
+    private static final String CURRENT = Device.key("ProgramControl", EnumGetProgramCtrl.E_GET_CURRENT_PROGRAM_NUMBER);
 
     public int commondCmd(com.mstar.android.tvapi.atv.vo.EnumCommonCommand arg0, int arg1, int arg2) {
         Device.call("commondCmd", arg0, arg1, arg2);
@@ -44,6 +62,9 @@ public class ScanManagerImpl {
     }
 
     public int getProgramControl(com.mstar.android.tvapi.atv.vo.EnumGetProgramCtrl arg0, int arg1, int arg2) {
+        if (arg0 == EnumGetProgramCtrl.E_GET_CURRENT_PROGRAM_NUMBER) {
+            return Device.number(CURRENT).intValue();
+        }
         return Device.number(Device.key("ProgramControl", arg0, arg1, arg2)).intValue();
     }
 
@@ -79,7 +100,8 @@ public class ScanManagerImpl {
     }
 
     public boolean setAtvProgramInfo(com.mstar.android.tvapi.atv.vo.EnumSetProgramInfo arg0, int arg1, int arg2) {
-        Device.put(Device.key("AtvProgramInfo", arg0, arg1), arg2);
+        Object item = READ_BACK[arg0.ordinal()] != null ? READ_BACK[arg0.ordinal()] : arg0;
+        Device.put(Device.key("AtvProgramInfo", item, arg1), arg2);
         return true;
     }
 
@@ -146,7 +168,13 @@ public class ScanManagerImpl {
     }
 
     public boolean setProgramControl(com.mstar.android.tvapi.atv.vo.EnumSetProgramCtrl arg0, int arg1, int arg2) {
-        Device.put(Device.key("ProgramControl", arg0, arg1), arg2);
+        if (arg0 == EnumSetProgramCtrl.E_SET_CURRENT_PROGRAM_NUMBER) {
+            Device.put(CURRENT, arg1);
+        } else if (arg0 == EnumSetProgramCtrl.E_INC_CURRENT_PROGRAM_NUMBER || arg0 == EnumSetProgramCtrl.E_DEC_CURRENT_PROGRAM_NUMBER) {
+            Device.put(CURRENT, Device.number(CURRENT).intValue() + (arg0 == EnumSetProgramCtrl.E_INC_CURRENT_PROGRAM_NUMBER ? 1 : -1));
+        } else {
+            Device.call("setProgramControl", arg0, arg1, arg2);
+        }
         return true;
     }
 
