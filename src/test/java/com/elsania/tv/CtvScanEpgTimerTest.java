@@ -10,7 +10,10 @@ import android.text.format.Time;
 
 import com.elsania.tv.atv.vo.CtvEnumAtvManualTuneMode;
 import com.elsania.tv.atv.vo.CtvEnumAutoScanState;
+import com.elsania.tv.atv.vo.CtvEnumGetProgramCtrl;
 import com.elsania.tv.atv.vo.CtvEnumGetProgramInfo;
+import com.elsania.tv.atv.vo.CtvEnumSetProgramCtrl;
+import com.elsania.tv.atv.vo.CtvEnumSetProgramInfo;
 import com.elsania.tv.common.exception.CtvCommonException;
 import com.elsania.tv.common.listener.OnCtvCountdownEventListener;
 import com.elsania.tv.common.vo.CtvAtvProgramData;
@@ -79,6 +82,11 @@ public class CtvScanEpgTimerTest {
     public void atvProgramTable() throws Exception {
         Device.put(Device.key("AtvProgramInfo", EnumGetProgramInfo.E_GET_PROGRAM_FINE_TUNE, 3), 12);
         assertEquals(12, scan.getAtvProgramInfo(CtvEnumGetProgramInfo.E_GET_PROGRAM_FINE_TUNE, 3));
+        assertTrue(scan.setAtvProgramInfo(CtvEnumSetProgramInfo.E_SKIP_PROGRAM, 3, 1));
+        assertEquals(1, scan.getAtvProgramInfo(CtvEnumGetProgramInfo.E_GET_PROGRAM_PROGRAM_SKIPPED, 3));
+        assertTrue(scan.setProgramControl(CtvEnumSetProgramCtrl.E_SET_CURRENT_PROGRAM_NUMBER, 3, 0));
+        scan.setProgramControl(CtvEnumSetProgramCtrl.E_DEC_CURRENT_PROGRAM_NUMBER, 0, 0);
+        assertEquals(2, scan.getProgramControl(CtvEnumGetProgramCtrl.E_GET_CURRENT_PROGRAM_NUMBER, 0, 0));
         scan.setAtvStationName(3, "BBC1");
         assertEquals("BBC1", scan.getAtvStationName(3));
         CtvAtvProgramData data = new CtvAtvProgramData();
