@@ -12,6 +12,7 @@ import com.elsania.tv.atv.vo.CtvAtvEventScan;
 import com.elsania.tv.common.exception.CtvCommonException;
 import com.elsania.tv.common.listener.OnTvPlayerListener;
 import com.elsania.tv.common.vo.CtvDvbcScanParam;
+import com.elsania.tv.common.vo.CtvEnumAvdVideoStandardType;
 import com.elsania.tv.common.vo.CtvGetServiceInfo;
 import com.elsania.tv.common.vo.CtvHbbtvEventInfo;
 import com.elsania.tv.common.vo.CtvProgramInfo;
@@ -25,6 +26,7 @@ import com.mstar.android.tvapi.atv.listener.OnAtvPlayerEventListener;
 import com.mstar.android.tvapi.atv.vo.AtvEventScan;
 import com.mstar.android.tvapi.common.listener.OnTvPlayerEventListener;
 import com.mstar.android.tvapi.common.vo.DtvTripleId;
+import com.mstar.android.tvapi.common.vo.EnumAvdVideoStandardType;
 import com.mstar.android.tvapi.common.vo.EnumServiceType;
 import com.mstar.android.tvapi.common.vo.GetServiceInfo;
 import com.mstar.android.tvapi.common.vo.HbbtvEventInfo;
@@ -184,6 +186,8 @@ public class CtvChannelManagerTest {
         assertEquals(9, channels.getSystemCountryId());
         channels.setCableOperator(2, true);
         assertEquals(2, channels.getCableOperator());
+        assertTrue(channels.switchMSrvDtvRouteCmd(1));
+        assertEquals(1, channels.getCurrentDtvRouteIndex());
     }
 
     @Test
@@ -306,7 +310,7 @@ public class CtvChannelManagerTest {
     }
 
     @Test
-    public void isdbAnswersOnlyOnItsTvSystem() {
+    public void isdbAnswersOnlyOnItsTvSystem() throws Exception {
         Device.put("CurrentTvSystem", 7);
         try {
             CtvIsdbChannelManager.getInstance();
@@ -329,6 +333,8 @@ public class CtvChannelManagerTest {
         Device.put(Device.key("RR5RatingPair", 1, 2), pairs);
         assertSame(pairs, isdb.getRR5RatingPair(1, 2));
         assertTrue(isdb.deleteAllMainList());
+        isdb.forceVideoStandard(EnumAvdVideoStandardType.SECAM);
+        assertEquals(CtvEnumAvdVideoStandardType.SECAM, CtvPlayer.getInstance().getVideoStandard());
     }
 
     @Test

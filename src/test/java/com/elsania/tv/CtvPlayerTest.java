@@ -34,7 +34,6 @@ import com.mstar.android.tvapi.common.listener.OnEventListener;
 import com.mstar.android.tvapi.common.listener.OnTvPlayerEventListener;
 import com.mstar.android.tvapi.common.vo.CaptionOptionSetting;
 import com.mstar.android.tvapi.common.vo.DtvProgramSignalInfo;
-import com.mstar.android.tvapi.common.vo.EnumAvdVideoStandardType;
 import com.mstar.android.tvapi.common.vo.EnumStdDetectionState;
 import com.mstar.android.tvapi.common.vo.HbbtvEventInfo;
 import com.mstar.android.tvapi.common.vo.TvOsType;
@@ -123,6 +122,7 @@ public class CtvPlayerTest {
         assertTrue(player.setCountry(CtvCountry.GERMANY));
         player.setDtvRoute((short) 2);
         assertTrue(player.switchDtvRoute((short) 2));
+        assertEquals(2, CtvChannelManager.getInstance().getCurrentDtvRouteIndex());
     }
 
     @Test
@@ -155,8 +155,8 @@ public class CtvPlayerTest {
         Device.put("AspectRatio", arc);
         assertEquals(CtvEnumVideoArcType.E_16x9, player.getAspectRatio().arcType);
         assertEquals(4, player.getAspectRatio().adjArcLeft);
-        Device.put("VideoStandard", EnumAvdVideoStandardType.values()[CtvEnumAvdVideoStandardType.PAL_BGHI.ordinal()]);
-        assertEquals(CtvEnumAvdVideoStandardType.PAL_BGHI, player.getVideoStandard());
+        player.forceVideoStandard(CtvEnumAvdVideoStandardType.NTSC_44);
+        assertEquals(CtvEnumAvdVideoStandardType.NTSC_44, player.getVideoStandard());
         Device.put("VideoStandardDetectionState", EnumStdDetectionState.NUM);
         try {
             player.getVideoStandardDetectionState();

@@ -200,6 +200,8 @@ public class CtvPvrCiHdmiTest {
         assertTrue(ci.sendCiOpSearchStart(true));
         assertTrue(ci.deleteOpCacheByIndex((short) 1));
         assertEquals(1, ci.getOpCacheCount());
+        assertTrue(ci.resetOPCacheDB(true));
+        assertEquals(0, ci.getOpCacheCount());
         assertTrue(ci.isOpMode());
         ci.exitCiOperatorProfile();
         assertFalse(ci.isOpMode());

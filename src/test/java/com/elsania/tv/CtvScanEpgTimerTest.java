@@ -250,6 +250,11 @@ public class CtvScanEpgTimerTest {
         assertEquals(1, timer.getEpgTimerEventCount());
         assertEquals(77, timer.getEpgTimerEventByIndex(0).eventID);
         assertEquals(3600, timer.getEpgTimerEventByIndex(0).startTime);
+        Device.put("EpgTimerCheck", EnumEpgTimerCheck.E_SUCCESS);
+        CtvEpgEventTimerInfo record = new CtvEpgEventTimerInfo(0, 2, 0, 7200, 1800, 1, 6, 88, 0, 0, false);
+        assertEquals(CtvEnumEpgTimerCheck.E_SUCCESS, timer.addEpgEvent(record));
+        timer.cancelEpgTimerEvent(0, false);
+        assertEquals(88, timer.getEpgTimerEventByIndex(0).eventID);
         assertTrue(timer.delEpgEvent(0));
         assertEquals(0, timer.getEpgTimerEventCount());
     }

@@ -545,6 +545,7 @@ public class TvChannelManager {
 
     public boolean switchMSrvDtvRouteCmd(int arg0) {
         Device.call("switchMSrvDtvRouteCmd", arg0);
+        Device.put("CurrentDtvRouteIndex", arg0);
         return true;
     }
 

@@ -261,6 +261,7 @@ public class TvCiManager {
 
     public boolean resetOPCacheDB(boolean arg0) {
         Device.call("resetOPCacheDB", arg0);
+        Device.put("OpCacheCount", 0);
         return true;
     }
 

@@ -31,6 +31,7 @@ public class TvTimerManager {
 
     public void cancelEpgTimerEvent(int arg0, boolean arg1) {
         Device.call("cancelEpgTimerEvent", arg0, arg1);
+        delEpgEvent(arg0);
     }
 
     public android.text.format.Time convertSeconds2StTime(int arg0) {

@@ -140,6 +140,7 @@ public class PlayerImpl {
 
     public void forceVideoStandard(com.mstar.android.tvapi.common.vo.EnumAvdVideoStandardType arg0) {
         Device.call("forceVideoStandard", arg0);
+        Device.put("VideoStandard", arg0);
     }
 
     public int getAirChannelType() {
@@ -614,6 +615,7 @@ public class PlayerImpl {
 
     public boolean switchDtvRoute(short arg0) {
         Device.call("switchDtvRoute", arg0);
+        Device.put("CurrentDtvRouteIndex", arg0);
         return true;
     }
 
