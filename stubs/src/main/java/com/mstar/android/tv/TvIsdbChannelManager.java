@@ -53,9 +53,7 @@ public class TvIsdbChannelManager {
 
     public void forceVideoStandard(int arg0) {
         Device.call("forceVideoStandard", arg0);
-        if (arg0 >= 0 && arg0 < com.mstar.android.tvapi.common.vo.EnumAvdVideoStandardType.values().length) {
-            Device.put("VideoStandard", com.mstar.android.tvapi.common.vo.EnumAvdVideoStandardType.values()[arg0]);
-        }
+        Device.put("VideoStandard", com.mstar.android.tvapi.common.vo.EnumAvdVideoStandardType.values()[arg0]);
     }
 
     public boolean genMixProgList(boolean arg0) {
