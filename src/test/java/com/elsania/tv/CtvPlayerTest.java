@@ -121,8 +121,10 @@ public class CtvPlayerTest {
         assertEquals(8, ctvMux.bandwidth);
         assertTrue(player.setCountry(CtvCountry.GERMANY));
         player.setDtvRoute((short) 2);
-        assertTrue(player.switchDtvRoute((short) 2));
-        assertEquals(2, CtvChannelManager.getInstance().getCurrentDtvRouteIndex());
+        assertEquals(2, CtvTvManager.getInstance().getCurrentDtvRoute());
+        assertTrue(player.switchDtvRoute((short) 1));
+        assertEquals(1, CtvChannelManager.getInstance().getCurrentDtvRouteIndex());
+        assertEquals(1, CtvTvManager.getInstance().getCurrentDtvRoute());
     }
 
     @Test

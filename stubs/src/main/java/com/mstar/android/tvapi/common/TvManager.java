@@ -90,7 +90,7 @@ public class TvManager {
     }
 
     public int getCurrentDtvRoute() {
-        return Device.number(Device.key("CurrentDtvRoute")).intValue();
+        return Device.number(Device.key("CurrentDtvRouteIndex")).intValue();
     }
 
     public com.mstar.android.tvapi.common.vo.TvOsType.EnumInputSource getCurrentInputSource() {

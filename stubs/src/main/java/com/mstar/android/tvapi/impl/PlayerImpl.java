@@ -469,7 +469,7 @@ public class PlayerImpl {
     }
 
     public void setDtvRoute(short arg0) {
-        Device.put(Device.key("DtvRoute"), arg0);
+        Device.put("CurrentDtvRouteIndex", arg0);
     }
 
     public boolean setDynamicGuideline(short arg0, short arg1, short arg2) {
