@@ -203,7 +203,7 @@ public class CtvAudioManager {
             mTvApiAudioMgr = TvManager.getInstance().getAudioManager();
     }
 
-    private static CtvAudioManager mInstance = null;
+    private static volatile CtvAudioManager mInstance = null;
 
     /**
      * Get the instance for CtvAudioManager.
@@ -214,7 +214,9 @@ public class CtvAudioManager {
         // The instance is built on the first call, and every later call returns the same instance.
         if (mInstance == null) {
             synchronized (CtvAudioManager.class) {
-                mInstance = new CtvAudioManager();
+                if (mInstance == null) {
+                    mInstance = new CtvAudioManager();
+                }
             }
         }
         return mInstance;
