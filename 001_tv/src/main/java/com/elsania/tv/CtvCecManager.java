@@ -11,7 +11,7 @@ import com.mstar.android.tvapi.common.vo.CecSetting;
 public class CtvCecManager {
 
     private static final String TAG = "CtvCecManager";
-    private static CtvCecManager mInstance = null;
+    private static volatile CtvCecManager mInstance = null;
     private static TvCecManager mTvCecMgr =null;
 
     public static final int TVCEC_IMAGE_VIEW_ON=0x00;
@@ -55,13 +55,15 @@ public class CtvCecManager {
     }
 
     /**
-     * Returns the cached instance and creates it when none exists yet. The field is checked only
-     * outside the lock.
+     * Returns the cached instance and creates it when none exists yet. The field is checked both
+     * outside and inside the lock.
      */
     public static CtvCecManager getInstance() {
         if (mInstance == null) {
             synchronized (CtvCecManager.class) {
-                mInstance = new CtvCecManager();
+                if (mInstance == null) {
+                    mInstance = new CtvCecManager();
+                }
             }
         }
         return mInstance;
