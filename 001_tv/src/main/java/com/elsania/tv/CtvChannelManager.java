@@ -1347,7 +1347,7 @@ public class CtvChannelManager {
         try {
             getServciceInfo = mApiChannelMgr.getNvodReferenceServicesInfo(u16TsIdSvrId);
         } catch (TvCommonException e) {
-            e.printStackTrace();
+            throw new CtvCommonException("CtvCommonException happened in com.elsania.tv");
         }
         len=getServciceInfo.length;
         CtvGetServiceInfo[] info = new CtvGetServiceInfo[len];
@@ -1852,7 +1852,10 @@ public class CtvChannelManager {
         AdapterTvapiOnAtvPlayerEventListener adapterTvapiListener = new AdapterTvapiOnAtvPlayerEventListener(listener);
         // The adapter is stored before the underlying registration, so the map holds it even when
         // registration returns false.
-        mAtvPlayerListenerMap.put(listener, adapterTvapiListener);
+        OnAtvPlayerEventListener oldAdapter = mAtvPlayerListenerMap.put(listener, adapterTvapiListener);
+        if (oldAdapter != null) {
+            mTvChannelMgr.unregisterOnAtvPlayerEventListener(oldAdapter);
+        }
         return mTvChannelMgr.registerOnAtvPlayerEventListener(adapterTvapiListener);
     }
     
@@ -1878,7 +1881,10 @@ public class CtvChannelManager {
     public boolean registerOnAtvScanListener(OnCtvAtvScanListener listener) {
         // The adapter converts each event's object to CtvAtvEventScan before the listener sees it.
         AdapterTvapiOnCtvAtvScanListener adapterTvapiListener = new AdapterTvapiOnCtvAtvScanListener(listener);
-        mAtvScanListenerMap.put(listener, adapterTvapiListener);
+        TvChannelManager.OnAtvScanEventListener oldAdapter = mAtvScanListenerMap.put(listener, adapterTvapiListener);
+        if (oldAdapter != null) {
+            mTvChannelMgr.unregisterOnAtvScanEventListener(oldAdapter);
+        }
         Log.i(TAG, "registerOnAtvScanEventListener ");
         return mTvChannelMgr.registerOnAtvScanEventListener(adapterTvapiListener);
     }
@@ -1921,7 +1927,10 @@ public class CtvChannelManager {
         // registerOnScreenSaverEventListener. Only listeners added through this method are tracked
         // in the map.
         AdapterTvapiOnCtvScreenSaverListener adapterTvapiListener = new AdapterTvapiOnCtvScreenSaverListener(listener);
-        mCtvScreenSaverListenerMap.put(listener, adapterTvapiListener);
+        TvChannelManager.OnScreenSaverEventListener oldAdapter = mCtvScreenSaverListenerMap.put(listener, adapterTvapiListener);
+        if (oldAdapter != null) {
+            mTvChannelMgr.unregisterOnScreenSaverEventListener(oldAdapter);
+        }
         Log.i(TAG, "registerOnCtvScreenSaverListener ");
         return mTvChannelMgr.registerOnScreenSaverEventListener(adapterTvapiListener);
     }
@@ -1936,7 +1945,10 @@ public class CtvChannelManager {
         // Events are forwarded unchanged. The pair is recorded so the listener can be
         // unregistered.
         AdapterTvapiOnCtvSignalListener adapterTvapiListener = new AdapterTvapiOnCtvSignalListener(listener);
-        mCtvSignalListenerMap.put(listener, adapterTvapiListener);
+        TvChannelManager.OnSignalEventListener oldAdapter = mCtvSignalListenerMap.put(listener, adapterTvapiListener);
+        if (oldAdapter != null) {
+            mTvChannelMgr.unregisterOnSignalEventListener(oldAdapter);
+        }
         Log.i(TAG, "registerOnCtvSignalListener ");
         return mTvChannelMgr.registerOnSignalEventListener(adapterTvapiListener);
     }
@@ -1951,7 +1963,10 @@ public class CtvChannelManager {
         // The adapter is stored before the underlying registration.
         // unregisterOnDtvPlayerEventListener removes it again.
         AdapterTvapiOnDtvPlayerEventListener adapterTvapilistener = new AdapterTvapiOnDtvPlayerEventListener(listener);
-        mDtvPlayerListenerMap.put(listener, adapterTvapilistener);
+        OnDtvPlayerEventListener oldAdapter = mDtvPlayerListenerMap.put(listener, adapterTvapilistener);
+        if (oldAdapter != null) {
+            mTvChannelMgr.unregisterOnDtvPlayerEventListener(oldAdapter);
+        }
         return mTvChannelMgr.registerOnDtvPlayerEventListener(adapterTvapilistener);
     }
 
@@ -1975,7 +1990,10 @@ public class CtvChannelManager {
     public boolean registerOnDtvScanListener(OnCtvDtvScanListener listener) {
         // The adapter converts each event's object to CtvDtvEventScan before the listener sees it.
         AdapterTvapiOnCtvDtvScanListener adapterTvApilistener = new AdapterTvapiOnCtvDtvScanListener(listener);
-        mDtvScanListenerMap.put(listener, adapterTvApilistener);
+        TvChannelManager.OnDtvScanEventListener oldAdapter = mDtvScanListenerMap.put(listener, adapterTvApilistener);
+        if (oldAdapter != null) {
+            mTvChannelMgr.unregisterOnDtvScanEventListener(oldAdapter);
+        }
         Log.i(TAG, "registerOnDtvScanEventListener ");
         return mTvChannelMgr.registerOnDtvScanEventListener(adapterTvApilistener);
     }
@@ -2012,7 +2030,10 @@ public class CtvChannelManager {
         // Events are forwarded unchanged. The pair is recorded so unregisterOnEpgListener can find
         // the adapter.
         AdapterTvapiOnCtvEpgListener adapterTvapiListener = new AdapterTvapiOnCtvEpgListener(listener);
-        mEpgEventListenerMap.put(listener, adapterTvapiListener);
+        TvChannelManager.OnEpgEventListener oldAdapter = mEpgEventListenerMap.put(listener, adapterTvapiListener);
+        if (oldAdapter != null) {
+            mTvChannelMgr.unregisterOnEpgEventListener(oldAdapter);
+        }
         
         Log.i(TAG, "registerOnEpgListener ");
         return mTvChannelMgr.registerOnEpgEventListener(adapterTvapiListener);
@@ -2159,7 +2180,10 @@ public class CtvChannelManager {
         // The adapter is stored before the underlying registration, so it stays in the map even if
         // registration fails.
         AdapterTvapiOnTvPlayerEventListener adapterTvapiListener = new AdapterTvapiOnTvPlayerEventListener(listener);
-        mTvPlayerListenerMap.put(listener, adapterTvapiListener);
+        OnTvPlayerEventListener oldAdapter = mTvPlayerListenerMap.put(listener, adapterTvapiListener);
+        if (oldAdapter != null) {
+            mTvChannelMgr.unregisterOnTvPlayerEventListener(oldAdapter);
+        }
 
         return mTvChannelMgr.registerOnTvPlayerEventListener(adapterTvapiListener);
     }
@@ -2686,8 +2710,8 @@ public class CtvChannelManager {
      */
     public boolean unregisterOnAtvPlayerEventListener(OnAtvPlayerListener listener) {
         // A listener that was never registered yields a null adapter, which is passed on as it is.
-        // The map entry is left in place, so registering the same listener later replaces it.
-        OnAtvPlayerEventListener adapterTvapiListener = mAtvPlayerListenerMap.get(listener);
+        // The map entry is removed.
+        OnAtvPlayerEventListener adapterTvapiListener = mAtvPlayerListenerMap.remove(listener);
         return mTvChannelMgr.unregisterOnAtvPlayerEventListener(adapterTvapiListener);
     }
 
@@ -2712,7 +2736,7 @@ public class CtvChannelManager {
         Log.i(TAG, "unregisterOnAtvScanEventListener ");
         // The adapter is found by the listener key used in registerOnAtvScanListener. An unknown
         // listener gives null.
-        TvChannelManager.OnAtvScanEventListener adapterTvapilistener = mAtvScanListenerMap.get(listener);
+        TvChannelManager.OnAtvScanEventListener adapterTvapilistener = mAtvScanListenerMap.remove(listener);
         return mTvChannelMgr.unregisterOnAtvScanEventListener(adapterTvapilistener);
     }
 
@@ -2753,7 +2777,7 @@ public class CtvChannelManager {
         Log.i(TAG, "unregisterOnCtvScreenSaverListener ");
         // The adapter is found by the listener key used in registerOnCtvScreenSaverListener. An
         // unknown listener gives null.
-        TvChannelManager.OnScreenSaverEventListener adapterTvapiListener = mCtvScreenSaverListenerMap.get(listener);
+        TvChannelManager.OnScreenSaverEventListener adapterTvapiListener = mCtvScreenSaverListenerMap.remove(listener);
         return mTvChannelMgr.unregisterOnScreenSaverEventListener(adapterTvapiListener);
     }
 
@@ -2793,7 +2817,7 @@ public class CtvChannelManager {
         Log.i(TAG, "unregisterOnDtvScanEventListener ");
         // The adapter is found by the listener key used in registerOnDtvScanListener. An unknown
         // listener gives null.
-        TvChannelManager.OnDtvScanEventListener adapterTvapiListener = mDtvScanListenerMap.get(listener);
+        TvChannelManager.OnDtvScanEventListener adapterTvapiListener = mDtvScanListenerMap.remove(listener);
         return mTvChannelMgr.unregisterOnDtvScanEventListener(adapterTvapiListener);
     }
 
@@ -2829,7 +2853,7 @@ public class CtvChannelManager {
         Log.i(TAG, "unregisterOnEpgListener ");
         // The adapter is found by the listener key used in registerOnEpgListener. An unknown
         // listener gives null.
-        TvChannelManager.OnEpgEventListener adapterTvapiListener = mEpgEventListenerMap.get(listener);
+        TvChannelManager.OnEpgEventListener adapterTvapiListener = mEpgEventListenerMap.remove(listener);
         return mTvChannelMgr.unregisterOnEpgEventListener(adapterTvapiListener);
     }
 
@@ -2930,7 +2954,7 @@ public class CtvChannelManager {
      */
     public boolean unregisterOnSignalEventListener(OnCtvSignalListener listener) {
         Log.i(TAG, "unregisterOnSignalEventListener ");
-        TvChannelManager.OnSignalEventListener adapterTvapiListener = mCtvSignalListenerMap.get(listener);
+        TvChannelManager.OnSignalEventListener adapterTvapiListener = mCtvSignalListenerMap.remove(listener);
         return mTvChannelMgr.unregisterOnSignalEventListener(adapterTvapiListener);
     }
 
@@ -2982,8 +3006,8 @@ public class CtvChannelManager {
      */
     public boolean unregisterOnTvPlayerEventListener(OnTvPlayerListener listener) {
         // The adapter is found by the same listener key used when registering. An unknown listener
-        // yields null. The entry stays in the map.
-        OnTvPlayerEventListener adapterTvapiListener = mTvPlayerListenerMap.get(listener);
+        // yields null. The entry is removed from the map.
+        OnTvPlayerEventListener adapterTvapiListener = mTvPlayerListenerMap.remove(listener);
         return mTvChannelMgr.unregisterOnTvPlayerEventListener(adapterTvapiListener);
     }
 
