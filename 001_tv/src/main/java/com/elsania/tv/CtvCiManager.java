@@ -22,7 +22,7 @@ public class CtvCiManager extends IEventClient.Stub{
      * Static and shared by every CtvCiManager. It is set in the constructor only while still null.
      */
     private static TvCiManager _mTvCiMgr = null;
-    private static CtvCiManager mInstance = null;
+    private static volatile CtvCiManager mInstance = null;
 
     /**
      * Like the other listener adapters here, this is an inner (non-static) class, so an instance
@@ -112,7 +112,9 @@ public class CtvCiManager extends IEventClient.Stub{
     public static CtvCiManager getInstance() {
         if (mInstance == null) {
             synchronized (CtvCiManager.class) {
-                mInstance = new CtvCiManager();
+                if (mInstance == null) {
+                    mInstance = new CtvCiManager();
+                }
             }
         }
         return mInstance;
