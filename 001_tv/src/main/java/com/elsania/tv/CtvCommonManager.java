@@ -367,7 +367,7 @@ public class CtvCommonManager {
     public final static int DURATION_INDEX_ALWAYS = 5;
 
     // static members
-    private static CtvCommonManager mInstance = null;
+    private static volatile CtvCommonManager mInstance = null;
     /**
      * These are shared by every method here and are set only by the constructor. Any method called
      * before getInstance() would see null.
@@ -402,7 +402,9 @@ public class CtvCommonManager {
     public static CtvCommonManager getInstance() {
         if (null == mInstance) {
             synchronized (CtvCommonManager.class) {
-                mInstance = new CtvCommonManager();
+                if (null == mInstance) {
+                    mInstance = new CtvCommonManager();
+                }
             }
         }
         return mInstance;
@@ -919,12 +921,15 @@ public class CtvCommonManager {
     public boolean registerOnCtvUnityEventListener(OnCtvUnityListener listener) {
         // The adapter is stored under the caller's listener because the lower layer only knows the
         // adapter object. Unregistering needs that same adapter, not the caller's listener.
-        // Registering the same listener twice replaces the stored adapter, so only the most recent
-        // adapter can be looked up later.
+        // Registering the same listener twice replaces the stored adapter, and the earlier adapter
+        // is unregistered from the lower layer.
         AdapterTvapiOnCtvUnityListener adapterListener = new AdapterTvapiOnCtvUnityListener(listener);
 
         // save in this class
-        mUnityEventListenerMap.put(listener, adapterListener);
+        OnUnityEventListener oldAdapter = mUnityEventListenerMap.put(listener, adapterListener);
+        if (oldAdapter != null) {
+            mTvCommonMgr.unregisterOnUnityEventListener(oldAdapter);
+        }
 
         // register to tvapi layer
         Log.i(TAG, "registerOnCtvUnityEventListener ");
@@ -1317,7 +1322,7 @@ public class CtvCommonManager {
         // The caller's listener is looked up in the map to find the adapter that was actually
         // registered. A listener that was never registered gives null from the map, and that null
         // is passed down unchanged.
-        return mTvCommonMgr.unregisterOnUnityEventListener(mUnityEventListenerMap.get(listener));
+        return mTvCommonMgr.unregisterOnUnityEventListener(mUnityEventListenerMap.remove(listener));
     }
 
     /**
