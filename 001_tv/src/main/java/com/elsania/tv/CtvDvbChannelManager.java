@@ -187,9 +187,9 @@ public class CtvDvbChannelManager {
 
     /**
      * Deep-copies the target region tree: country, then primary, then secondary, then tertiary
-     * regions. If a child array is null at any level, the method returns at once with whatever has
-     * been filled so far. For example, a null primary array in country 0 leaves countries 1 and up
-     * with only default-constructed contents.
+     * regions. If a child array is null at any level, that branch is skipped and copying goes on
+     * with the next entry. For example, a null primary array in country 0 still lets countries 1
+     * and up be copied.
      */
     public CtvDvbTargetRegionInfo getRegionInfo() {
         Log.i(TAG, "getRegionInfo");
@@ -220,7 +220,7 @@ public class CtvDvbChannelManager {
                info.countryInfos[i].countryCode[j] = (char)dvbTargetRegionInfo.countryInfos[i].countryCode[j];
             }
             if(dvbTargetRegionInfo.countryInfos[i].primaryRegionInfos == null) {
-                return info;
+                continue;
             }
             int regionCount = dvbTargetRegionInfo.countryInfos[i].primaryRegionInfos.length;
             // This follows the same rule as the country array: allocate and populate only when it
@@ -238,7 +238,7 @@ public class CtvDvbChannelManager {
                 info.countryInfos[i].primaryRegionInfos[j].name = dvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].name;
                 info.countryInfos[i].primaryRegionInfos[j].secondaryRegionNum = dvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionNum;
                 if(dvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos == null) {
-                return info;
+                continue;
                 }
                 int secondCount = dvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos.length;
                 // The destination secondary array is created only when it is absent, sized to the
@@ -257,7 +257,7 @@ public class CtvDvbChannelManager {
                     info.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].regionName = dvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].regionName;
                     info.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionNum = dvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionNum;
                     if(dvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos == null){
-                        return info;
+                        continue;
                     }
                     int thirdCount = dvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos.length;
                     // The tertiary array follows the same allocate-if-null rule as the higher
