@@ -3261,8 +3261,8 @@ public class CtvFactoryManager {
      */
     public boolean setVifOverModulation(boolean vifOverModulation) {
         Log.i(TAG, "setVifOverModulation, paras vifOverModulation = "+vifOverModulation);
-        mTvFactorymgr.setVifOverModulation(vifOverModulation);
-        return false;
+        boolean value = mTvFactorymgr.setVifOverModulation(vifOverModulation);
+        return value;
     }
 
     /**

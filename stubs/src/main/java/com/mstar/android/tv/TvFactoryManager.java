@@ -861,8 +861,9 @@ public class TvFactoryManager {
         return true;
     }
 
-    public void setVifOverModulation(boolean arg0) {
+    public boolean setVifOverModulation(boolean arg0) {
         Device.put(Device.key("VifOverModulation"), arg0);
+        return true;
     }
 
     public boolean setVifTop(short arg0) {
