@@ -20,10 +20,13 @@ public class CtvHotelmodeManager {
             Uri Uri2Query = Uri.parse("content://cultrawview.tv.hotelmode/"+tableName);
             Cursor cursor = context.getContentResolver().query(Uri2Query, null, null, null, null);
             if(cursor != null) {
-                if(cursor.moveToFirst()) {
-                    info = cursor.getString(cursor.getColumnIndex(keyName));
+                try {
+                    if(cursor.moveToFirst()) {
+                        info = cursor.getString(cursor.getColumnIndex(keyName));
+                    }
+                } finally {
+                    cursor.close();
                 }
-                cursor.close();
             } else {
                 Log.v(TAG, "--(cursor==null--");
             }
