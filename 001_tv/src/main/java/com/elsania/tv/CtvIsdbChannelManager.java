@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class CtvIsdbChannelManager {
     private static final String TAG = "CtvIsdbChannelManager";
-    private static CtvIsdbChannelManager mInstance = null;
+    private static volatile CtvIsdbChannelManager mInstance = null;
     private static TvIsdbChannelManager mTvIsdbChannelMgr = null;
     public static final int DVBC_DB = 1;
     public static final int DVBT_DB = 0;
