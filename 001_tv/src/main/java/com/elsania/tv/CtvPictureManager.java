@@ -318,7 +318,7 @@ public class CtvPictureManager {
 	 * raise TvCommonException.
 	 */
 	private static PictureManager mApiPicMgr = null;
-	private static CtvPictureManager mInstance = null;
+	private static volatile CtvPictureManager mInstance = null;
 
 	/**
 	 * Both delegates are static and filled only while still null, so a second construction keeps
@@ -340,7 +340,9 @@ public class CtvPictureManager {
 	public static CtvPictureManager getInstance() {
 		if (null == mInstance) {
 			synchronized (CtvPictureManager.class) {
-				mInstance = new CtvPictureManager();
+				if (null == mInstance) {
+					mInstance = new CtvPictureManager();
+				}
 			 }
 		}
 
