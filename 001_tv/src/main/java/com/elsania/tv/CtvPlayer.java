@@ -107,7 +107,9 @@ public class CtvPlayer {
 	public static CtvPlayer getInstance() {
 		if (mInstance == null) {
 			synchronized (CtvPlayer.class) {
-				mInstance= new CtvPlayer();
+				if (mInstance == null) {
+					mInstance= new CtvPlayer();
+				}
 			}
 		}
 		if (mInstance == null) 
@@ -2433,7 +2435,7 @@ public class CtvPlayer {
 	/**
 	 * Set by the first getInstance call and never cleared.
 	 */
-	private static CtvPlayer mInstance = null;
+	private static volatile CtvPlayer mInstance = null;
 	/**
 	 * Static, so one lookup serves every instance. It stays null when the reflective lookup in the
 	 * constructor fails.
