@@ -28,7 +28,7 @@ import java.util.Iterator;
 public class CtvPvrManager {
     private static final String TAG = "CtvPvrManager";
 
-    private static CtvPvrManager mInstance = null;
+    private static volatile CtvPvrManager mInstance = null;
     private static ITvPvr mService = null;
     private Client pvrClient;
     private HashMap<String, PvrManager.OnPvrEventListener> pvrListeners = new HashMap<String, PvrManager.OnPvrEventListener>();
