@@ -27,7 +27,7 @@ public class CtvS3DManager{
     
     private static final String TAG = "CtvS3DManager";
     
-    private static CtvS3DManager mInstance = null;
+    private static volatile CtvS3DManager mInstance = null;
     private static TvS3DManager mTvS3DMgr = null;
     
     public static final  int THREE_DIMENSIONS_VIDEO_3DTO2D_NONE = 0;
@@ -98,7 +98,8 @@ public class CtvS3DManager{
         {
             synchronized(CtvS3DManager.class)
             {
-                mInstance = new CtvS3DManager(); 
+                if(mInstance == null)
+                    mInstance = new CtvS3DManager(); 
             }
         }
         return mInstance;
