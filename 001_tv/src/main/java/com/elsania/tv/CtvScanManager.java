@@ -54,7 +54,7 @@ public class CtvScanManager {
      */
     private static ScanManagerImpl _mScanMgrImp = null;
 
-    private static CtvScanManager mInstance = null;
+    private static volatile CtvScanManager mInstance = null;
     private static final String TAG = "CtvScanManager";
 
     /**
@@ -838,7 +838,9 @@ public class CtvScanManager {
     public static CtvScanManager getInstance() {
         if (mInstance == null) {
             synchronized (CtvScanManager.class) {
-                mInstance = new CtvScanManager();
+                if (mInstance == null) {
+                    mInstance = new CtvScanManager();
+                }
             }
         }
         if (mInstance == null) {
