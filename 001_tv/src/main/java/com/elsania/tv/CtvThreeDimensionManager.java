@@ -26,7 +26,7 @@ import com.mstar.android.tvapi.common.vo.VideoWindowType;
  */
 public class CtvThreeDimensionManager {
 
-    private static CtvThreeDimensionManager mInstance = null;
+    private static volatile CtvThreeDimensionManager mInstance = null;
     private static ThreeDimensionManager mThreeDimensionMgr = null;
     private static final String TAG = "CtvThreeDimensionManager";
 
@@ -46,7 +46,9 @@ public class CtvThreeDimensionManager {
     public static CtvThreeDimensionManager getInstance() {
         if (mInstance == null) {
             synchronized (CtvThreeDimensionManager.class) {
-                mInstance = new CtvThreeDimensionManager();
+                if (mInstance == null) {
+                    mInstance = new CtvThreeDimensionManager();
+                }
             }
         }
         return mInstance;
