@@ -332,9 +332,11 @@ public class CtvTimerManager {
         // TvTimerManager.
         OnCountdownEventListener countdownEventListener = new AdapterOnCountdownEventListener(listener);
         // Keyed by the caller's listener so unregister can find the same adapter; registering one
-        // listener twice overwrites the entry, and only the latest adapter can be looked up
-        // afterwards.
-        mCountdownEventListenerMap.put(listener, countdownEventListener);
+        // listener twice replaces the entry, and the earlier adapter is unregistered.
+        OnCountdownEventListener previous = mCountdownEventListenerMap.put(listener, countdownEventListener);
+        if (previous != null) {
+            mTvTimerMgr.unregisterOnCountdownEventListener(previous);
+        }
         return mTvTimerMgr.registerOnCountdownEventListener(countdownEventListener);
     }
 
@@ -407,9 +409,8 @@ public class CtvTimerManager {
         StandardTime enOffTimer = new StandardTime();
         // Copies the date and time fields of timer into the StandardTime sent to TvTimerManager.
         enOffTimer.set(timer);
-        // The caller's month is replaced by the current TV month in the StandardTime 1~12 form, so
-        // only the other fields of timer reach the off timer.
-        enOffTimer.month = mTvTimerMgr.getCurTimer().month;
+        // The caller's month is converted from the Time 0~11 form to the StandardTime 1~12 form.
+        enOffTimer.month = timer.month + 1;
         return mTvTimerMgr.setOffTimer(enOffTimer);
     }
 
@@ -436,9 +437,9 @@ public class CtvTimerManager {
      */
     public boolean unregisterOnCtvCountdownEventListener(OnCtvCountdownEventListener listener) {
         // A listener that was never registered looks up null, and that null is what gets passed
-        // on; the map entry is left in place.
+        // on; the map entry is removed.
         return mTvTimerMgr.unregisterOnCountdownEventListener(
-                mCountdownEventListenerMap.get(listener));
+                mCountdownEventListenerMap.remove(listener));
     }
 
     /**
