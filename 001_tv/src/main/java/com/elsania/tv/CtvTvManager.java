@@ -39,7 +39,7 @@ import com.mstar.android.tvapi.common.vo.UsbUpgradeCfg;
 public class CtvTvManager {
 
 	private static final String TAG = "CtvTvManager";
-	private static CtvTvManager mInstance = null;
+	private static volatile CtvTvManager mInstance = null;
 
 	private static com.mstar.android.tv.TvManager _mTvMgr = null;
 	private static TvManager _mApiMgr = null;
@@ -95,7 +95,8 @@ public class CtvTvManager {
 	public static CtvTvManager getInstance() {
 		if (mInstance == null){
 			synchronized (CtvTvManager.class){
-				mInstance = new CtvTvManager();
+				if (mInstance == null)
+					mInstance = new CtvTvManager();
 			}
 		}
 		return mInstance;
