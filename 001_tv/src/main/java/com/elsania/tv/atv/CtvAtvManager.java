@@ -14,7 +14,7 @@ public class CtvAtvManager {
 
     private static final String TAG = "CtvAtvManager";
 
-    static CtvAtvManager mInstance = null;
+    static volatile CtvAtvManager mInstance = null;
     /**
      * These fields are static, so every CtvAtvManager shares the same cached objects.
      */
@@ -32,7 +32,9 @@ public class CtvAtvManager {
         // The instance is created on the first call, and every call logs it.
         if (mInstance == null) {
             synchronized (CtvAtvManager.class) {
-                mInstance = new CtvAtvManager();
+                if (mInstance == null) {
+                    mInstance = new CtvAtvManager();
+                }
             }
         }
         Log.i(TAG, "mInstance =  " + mInstance);
