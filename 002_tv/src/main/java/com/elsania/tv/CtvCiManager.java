@@ -19,7 +19,7 @@ public class CtvCiManager extends IEventClient.Stub {
 	/**
 	 * Holds the wrapper handed out by getInstance.
 	 */
-	private static CtvCiManager mInstance = null;
+	private static volatile CtvCiManager mInstance = null;
 	/**
 	 * Static so that every CtvCiManager delegates to the same TvCiManager.
 	 */
@@ -172,7 +172,9 @@ public class CtvCiManager extends IEventClient.Stub {
         // The instance is created on the first call and returned on later calls.
         if (null == mInstance) {
             synchronized (CtvCiManager.class) {
-                mInstance = new CtvCiManager();
+                if (null == mInstance) {
+                    mInstance = new CtvCiManager();
+                }
             }
         }
         return mInstance;
