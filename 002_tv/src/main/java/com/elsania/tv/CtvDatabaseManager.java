@@ -13,7 +13,7 @@ import com.mstar.android.tvapi.common.exception.TvCommonException;
 public final class CtvDatabaseManager {
     private static final String TAG = "CtvDatabaseManager";
 
-    private static CtvDatabaseManager mInstance = null;
+    private static volatile CtvDatabaseManager mInstance = null;
 	private static DatabaseManager mTvApiDataBaseMgr = null;
 
     private CtvDatabaseManager() {
@@ -31,7 +31,9 @@ public final class CtvDatabaseManager {
     public static CtvDatabaseManager getInstance() {
         if (null == mInstance) {
             synchronized (CtvDatabaseManager.class) {
-                mInstance = new CtvDatabaseManager();
+                if (null == mInstance) {
+                    mInstance = new CtvDatabaseManager();
+                }
             }
         }
         return mInstance;
