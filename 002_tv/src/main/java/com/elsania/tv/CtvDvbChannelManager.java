@@ -515,11 +515,11 @@ public class CtvDvbChannelManager {
             for(int j = 0; j < countryCodeLen; j++){
                 ctvDvbTargetRegionInfo.countryInfos[i].countryCode[j] = mDvbTargetRegionInfo.countryInfos[i].countryCode[j];
             }
-            // A country with no primary region list returns at once. Every country after it is
-            // left uncopied.
+            // A country with no primary region list is skipped. The countries after it are still
+            // copied.
             if (null == mDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos)
             {
-                return ctvDvbTargetRegionInfo;
+                continue;
             }
             int primaryRegionLen = mDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos.length;
             // The same allocate-then-fill rule applies at each level. The size comes from the
@@ -537,11 +537,9 @@ public class CtvDvbChannelManager {
                 ctvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionNum = mDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionNum;
                 if (null == mDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos)
                 {
-                    // A null list at any level ends the whole copy, not just that branch. For
-                    // example, with two countries where country 0's first primary region has no
-                    // secondary list, the method returns at i=0, j=0. Country 1 then keeps only
-                    // the bare object made above, with no primaryRegionCount or countryCode set.
-                    return ctvDvbTargetRegionInfo;
+                    // A null list at any level skips only that branch. The copy goes on with the
+                    // next primary region and the later countries.
+                    continue;
                 }
                 int secondaryRegionLen = mDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos.length;
                 if (null == ctvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos)
@@ -557,10 +555,10 @@ public class CtvDvbChannelManager {
                     ctvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionNum = mDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionNum;
                     if (null == mDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos)
                     {
-                        // A secondary region with no tertiary list returns at once. Its own code,
-                        // name and count are already set, but later siblings and countries are not
+                        // A secondary region with no tertiary list is skipped. Its own code, name
+                        // and count are already set, and later siblings and countries are still
                         // copied.
-                        return ctvDvbTargetRegionInfo;
+                        continue;
                     }
                     int tertiaryRegionLen = mDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos.length;
                     if (null == ctvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos)
