@@ -25,7 +25,7 @@ import java.util.List;
 public class CtvEPGManager {
 
     private static final String TAG = "CtvEPGManager";
-    private static CtvEPGManager mInstance = null;
+    private static volatile CtvEPGManager mInstance = null;
     /**
      * Static, but it is assigned only in the private constructor, so it is set only after
      * getInstance has run once.
@@ -49,7 +49,9 @@ public class CtvEPGManager {
     public static CtvEPGManager getInstance(){
         if(mInstance == null){
             synchronized(CtvEPGManager.class){
-                mInstance = new CtvEPGManager();
+                if(mInstance == null){
+                    mInstance = new CtvEPGManager();
+                }
             }
         }
         return mInstance;
