@@ -24,10 +24,13 @@ public class CtvHotelmodeManager {
             Cursor cursor = contentResolver.query(uri, null, null, null, null);
             String item = "";
             if (cursor != null) {
-                if (cursor.moveToFirst()) {
-                    item = cursor.getString(cursor.getColumnIndex(key_name));
+                try {
+                    if (cursor.moveToFirst()) {
+                        item = cursor.getString(cursor.getColumnIndex(key_name));
+                    }
+                } finally {
+                    cursor.close();
                 }
-                cursor.close();
             } else {
                 Log.v(TAG, "--(cursor==null--");
             }
@@ -51,6 +54,7 @@ public class CtvHotelmodeManager {
             // update returns the count of rows changed, which is 0 or more.
             ret = contentResolver.update(uri, vals, null, null);
         } catch (SQLException sqle) {
+            Log.v(TAG, "SQLException:" + sqle.getMessage());
         } catch(Exception e){
             Log.v(TAG, "Exception:" + e.getMessage());
         }
