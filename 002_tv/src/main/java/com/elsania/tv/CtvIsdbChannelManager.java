@@ -45,7 +45,7 @@ public class CtvIsdbChannelManager {
      * Assigned only inside the synchronized block in getInstance, and stays null after a failed
      * construction.
      */
-    private static CtvIsdbChannelManager mInstance = null;
+    private static volatile CtvIsdbChannelManager mInstance = null;
 
     /** ATV MEDIUM **/
     public static final int ATV_MEDIUM_TYPE_CABLE = 0x00;
