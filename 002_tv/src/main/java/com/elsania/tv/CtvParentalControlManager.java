@@ -18,7 +18,7 @@ public class CtvParentalControlManager {
     public static final int PARENTAL_CONTENT_VIOLENCE_SEX = 0x06;
     public static final int PARENTAL_CONTENT_VIOLENCE_SEX_DRUGS = 0x07;
 
-    static CtvParentalControlManager mInstance = null;
+    static volatile CtvParentalControlManager mInstance = null;
 
     private static TvParentalControlManager mTvParentalControlMgr = null;
 
