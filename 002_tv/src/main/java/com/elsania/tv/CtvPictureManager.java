@@ -46,7 +46,7 @@ public class CtvPictureManager {
     private static final String TAG = "CtvPictureManager";
     private static TvPictureManager mTvPicMgr = null;
     private static PictureManager mApiPicMgr = null;
-    private static CtvPictureManager mInstance = null;
+    private static volatile CtvPictureManager mInstance = null;
 
     /**
      * MFC levels are not numbered in order of strength: HIGH is 2 and MIDDLE is 3. NR_MODE_* is
@@ -176,7 +176,9 @@ public class CtvPictureManager {
     public static CtvPictureManager getInstance() {
         if (mInstance == null) {
             synchronized (CtvPictureManager.class) {
-                mInstance = new CtvPictureManager();
+                if (mInstance == null) {
+                    mInstance = new CtvPictureManager();
+                }
             }
         }
         return mInstance;
