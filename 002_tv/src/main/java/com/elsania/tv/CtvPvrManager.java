@@ -23,7 +23,7 @@ public class CtvPvrManager {
 	// wrapper around TvPvrManager
 	//--------------------------------------------------------------------------------------------------
 	private static TvPvrManager mTvPvrMgr = null;
-	private static CtvPvrManager mInstance;
+	private static volatile CtvPvrManager mInstance;
 	/**
 	 * The constructor is private, so instances come only from getInstance. mTvPvrMgr is static and
 	 * fetched once, then reused by every method.
