@@ -716,6 +716,9 @@ public class CtvScanManager {
 		if ( null == mCtvDtvNetworkRegionInfo.dtvNetworkRegionVOs ) {
 			int length_n = mDtvNetworkRegionInfo.dtvNetworkRegionVOs.length;
 			mCtvDtvNetworkRegionInfo.dtvNetworkRegionVOs = new CtvDtvNetworkRegion[length_n];
+			for ( int n=0; n<length_n; n++ ) {
+				mCtvDtvNetworkRegionInfo.dtvNetworkRegionVOs[n] = new CtvDtvNetworkRegion();
+			}
 		}
 		for ( int i=0; i<mCtvDtvNetworkRegionInfo.dtvNetworkRegionVOs.length; i++ ) {
 			mCtvDtvNetworkRegionInfo.dtvNetworkRegionVOs[i].networkName = mDtvNetworkRegionInfo.dtvNetworkRegionVOs[i].networkName;
@@ -744,6 +747,9 @@ public class CtvScanManager {
 		int length_countryInfos = mDvbTargetRegionInfo.countryInfos.length;
 		if ( null == mCtvDvbTargetRegionInfo.countryInfos ) {
 			mCtvDvbTargetRegionInfo.countryInfos = new CtvDvbCountryInfo[length_countryInfos];
+			for ( int n=0; n<length_countryInfos; n++ ) {
+				mCtvDvbTargetRegionInfo.countryInfos[n] = new CtvDvbCountryInfo();
+			}
 		   }
 		// Walks the platform tree by country, then primary, secondary and tertiary region, copying
 		// each level's code, name and child count before descending.
@@ -756,7 +762,10 @@ public class CtvScanManager {
 		    }
 			int length_m = mDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos.length;
 			if ( null == mCtvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos ) {
-				mCtvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos = new CtvDvbPrimaryRegionInfo[length_countryInfos];
+				mCtvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos = new CtvDvbPrimaryRegionInfo[length_m];
+				for ( int n=0; n<length_m; n++ ) {
+					mCtvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[n] = new CtvDvbPrimaryRegionInfo();
+				}
 			  }
 			for ( int j=0; j<length_m; j++ ) {
 				mCtvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].code = mDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].code;
@@ -765,6 +774,9 @@ public class CtvScanManager {
 		        int length_n = mDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos.length;
 		        if ( null == mCtvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos ) {
 					mCtvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos = new CtvDvbSecondaryRegionInfo[length_n];
+					for ( int n=0; n<length_n; n++ ) {
+						mCtvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[n] = new CtvDvbSecondaryRegionInfo();
+					}
 		        }
 		        for ( int k=0; k<length_n; k++ ) {
 					mCtvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].code = mDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].code;
@@ -774,10 +786,13 @@ public class CtvScanManager {
 		            if ( null == mCtvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos ) {
 		    			mCtvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos = new CtvDvbTeritaryRegionInfo[length_z];
 		    			for ( int p=0; p<length_z; p++ ) {
+		    				mCtvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos[p] = new CtvDvbTeritaryRegionInfo();
+		    			}
+		            }
+		    			for ( int p=0; p<length_z; p++ ) {
 		    				mCtvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos[p].code = mDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos[p].code;
 		    				mCtvDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos[p].regionName = mDvbTargetRegionInfo.countryInfos[i].primaryRegionInfos[j].secondaryRegionInfos[k].tertiaryRegionInfos[p].regionName;
 		    			}
-		            }
 		        }
 			}
 		}
