@@ -331,15 +331,18 @@ public class CtvTimerManager {
         }
     }
     public boolean registerOnCtvCountdownEventListener(OnCtvCountdownEventListener listener){
-        // A new adapter is made on every call. Registering the same listener twice replaces its
-        // map entry, so only the latest adapter can then be found for unregistering.
+        // A new adapter is made on every call. Registering the same listener twice first
+        // unregisters the adapter made earlier, so only the latest adapter stays registered.
+        TvTimerManager.OnCountdownEventListener previousAdapter = mCountdownEventListenerMap.get(listener);
+        if (previousAdapter != null)
+            mTvTimerMgr.unregisterOnCountdownEventListener(previousAdapter);
         AdapterOnCountdownEventListener adapterOnCountdownEventListener = new AdapterOnCountdownEventListener(listener);
         mCountdownEventListenerMap.put(listener, adapterOnCountdownEventListener);
         return mTvTimerMgr.registerOnCountdownEventListener(adapterOnCountdownEventListener);
     }
     public boolean unregisterOnCtvCountdownEventListener(OnCtvCountdownEventListener listener){
-        // The map entry is kept after this call. For a listener that was never registered, get
+        // The map entry is removed by this call. For a listener that was never registered, remove
         // returns null and that null is passed on.
-        return mTvTimerMgr.unregisterOnCountdownEventListener(mCountdownEventListenerMap.get(listener));
+        return mTvTimerMgr.unregisterOnCountdownEventListener(mCountdownEventListenerMap.remove(listener));
     }
 }
