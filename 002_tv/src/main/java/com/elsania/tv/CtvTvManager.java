@@ -38,7 +38,7 @@ import com.mstar.android.tvapi.common.vo.UsbUpgradeCfg;
 public class CtvTvManager {
     private static final String TAG = "CtvTvManager";
 
-    private static CtvTvManager mInstance = null;
+    private static volatile CtvTvManager mInstance = null;
 
     /**
      * The platform managers are static, so every CtvTvManager instance talks to the same pair.
@@ -67,7 +67,9 @@ public class CtvTvManager {
     public static CtvTvManager getInstance() {
         if (mInstance == null) {
             synchronized (CtvTvManager.class) {
-                mInstance = new CtvTvManager();
+                if (mInstance == null) {
+                    mInstance = new CtvTvManager();
+                }
             }
 
         }
