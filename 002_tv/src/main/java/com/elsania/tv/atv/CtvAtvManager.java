@@ -13,7 +13,7 @@ import com.mstar.android.tvapi.atv.AtvScanManager;
 public class CtvAtvManager {
 
 	private static final String TAG = "CtvAtvManager";
-	static CtvAtvManager mInstance = null;
+	static volatile CtvAtvManager mInstance = null;
 
 	private static AtvScanManager mCtvAtvScanMgr = null; // ATV auto searching
 															// channel.
@@ -30,7 +30,9 @@ public class CtvAtvManager {
 
 		if (mInstance == null) {
 			synchronized (CtvAtvManager.class) {
-				mInstance = new CtvAtvManager();
+				if (mInstance == null) {
+					mInstance = new CtvAtvManager();
+				}
 			}
 		}
 		Log.i(TAG, "mInstance =  " + mInstance);
