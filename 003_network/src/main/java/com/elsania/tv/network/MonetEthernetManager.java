@@ -47,9 +47,12 @@ public class MonetEthernetManager extends CtvEthernetManager {
     @Override
     public boolean setConfiguration(IPConfiguration ipCfg) {
         init();
-        // Starts from the saved config, so any setting IPConfiguration does not carry keeps its
-        // stored value.
+        // Starts from the saved config when there is one, so any setting IPConfiguration does not
+        // carry keeps its stored value.
         EthernetDevInfo tmp = mEtherMgr.getSavedConfig();
+        if (tmp == null) {
+            tmp = new EthernetDevInfo();
+        }
         tmp.setIfName(ipCfg.dev_name);
         tmp.setIpAddress(ipCfg.ipaddr);
         tmp.setNetMask(ipCfg.netmask);
@@ -76,6 +79,9 @@ public class MonetEthernetManager extends CtvEthernetManager {
         // Fills and returns the same mIpConfig every time, so a later call overwrites what an
         // earlier caller holds.
         EthernetDevInfo ethTemp = mEtherMgr.getSavedConfig();
+        if (ethTemp == null) {
+            return mIpConfig;
+        }
         mIpConfig.dev_name = ethTemp.getIfName();
         mIpConfig.ipaddr = ethTemp.getIpAddress();
         mIpConfig.netmask = ethTemp.getNetMask();
@@ -139,6 +145,9 @@ public class MonetEthernetManager extends CtvEthernetManager {
     public boolean ConfigEthernetIp(boolean bFlag) {
         init();
         EthernetDevInfo ipconfig = mEtherMgr.getSavedConfig();
+        if (bFlag == true && ipconfig == null) {
+            return false;
+        }
         if (bFlag == true) {
             ipconfig.setIpAddress("192.168.0.110/24");
             ipconfig.setRouteAddr("192.168.0.1");
