@@ -62,7 +62,7 @@ public class CtvAtscChannelManager {
     public static final int EAS_STOP_TEXT_SCORLL = 0x02;
     public static final int EAS_UPDATE_TIME_REMAINING = 0x03;
 
-    static CtvAtscChannelManager mInstance = null;
+    static volatile CtvAtscChannelManager mInstance = null;
     /**
      * Static and shared across instances; set once by the first constructor that succeeds.
      */

@@ -58,7 +58,7 @@ public class CtvChannelManager {
      * These are shared by every caller of the class. They are set by the private constructor and
      * never cleared here.
      */
-    private static CtvChannelManager mInstance = null;
+    private static volatile CtvChannelManager mInstance = null;
     private static TvChannelManager mTvChannelMgr = null;
     private static ChannelManager mApiChannelMgr = null;
 
@@ -696,7 +696,9 @@ public class CtvChannelManager {
         // managers, so TvManager must be usable by then.
         if (mInstance == null) {
             synchronized (CtvChannelManager.class) {
-                mInstance = new CtvChannelManager();
+                if (mInstance == null) {
+                    mInstance = new CtvChannelManager();
+                }
             }
         }
         return mInstance;

@@ -137,7 +137,7 @@ public class CtvDvbChannelManager {
 
     private static TvDvbChannelManager mTvDvbChannelMgr = null;
 
-    private static CtvDvbChannelManager mInstance = null;
+    private static volatile CtvDvbChannelManager mInstance = null;
 
     /**
      * The underlying manager is held in a static field and fetched only while it is still null.
@@ -156,7 +156,9 @@ public class CtvDvbChannelManager {
     public static CtvDvbChannelManager getInstance() {
         if (mInstance == null) {
             synchronized (CtvDvbChannelManager.class) {
-                mInstance = new CtvDvbChannelManager();
+                if (mInstance == null) {
+                    mInstance = new CtvDvbChannelManager();
+                }
             }
         }
         return mInstance;

@@ -30,7 +30,7 @@ public class CtvEPGManager {
     public static final int EPG_EXTEND_DESCRIPTION   = 3; /// < extend description
     public static final int EPG_NONE_DESCRIPTION     = 4; /// < no description
 
-    private static CtvEPGManager mInstance = null;
+    private static volatile CtvEPGManager mInstance = null;
     private static TvEpgManager mTvEPGMgr = null;
 
     /**
@@ -43,7 +43,9 @@ public class CtvEPGManager {
     public static CtvEPGManager getInstance() {
         if (mInstance == null) {
             synchronized (CtvEPGManager.class) {
-                mInstance = new CtvEPGManager();
+                if (mInstance == null) {
+                    mInstance = new CtvEPGManager();
+                }
             }
         }
         return mInstance;

@@ -16,7 +16,7 @@ public abstract class CtvExtraApiManager {
     private static CtvExtraApiManager mInstance = null;
     private static String sPlatform = null;
 
-    public static CtvExtraApiManager getInstance() {
+    public static synchronized CtvExtraApiManager getInstance() {
         // The property is read on every call. It only takes effect while no instance exists, so a
         // later change of platform does not replace the cached implementation.
         sPlatform = SystemProperties.get("ro.board.platform");

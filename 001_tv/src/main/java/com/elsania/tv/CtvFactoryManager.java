@@ -62,7 +62,7 @@ public class CtvFactoryManager {
 
     private static TvFactoryManager mTvFactorymgr = null;
     private static FactoryManager mFactorymgr = null;
-    private static CtvFactoryManager mInstance = null;
+    private static volatile CtvFactoryManager mInstance = null;
 
 /*
  * adc index
@@ -230,7 +230,9 @@ public class CtvFactoryManager {
         // Creates the instance on the first call and returns the same object afterwards.
         if (mInstance == null) {
             synchronized (CtvFactoryManager.class) {
-                    mInstance = new CtvFactoryManager();
+                    if (mInstance == null) {
+                        mInstance = new CtvFactoryManager();
+                    }
             }
         }
         return mInstance;

@@ -4,7 +4,7 @@ import com.mstar.android.tv.TvMhlManager;
 
 public class CtvMhlManager {
 	private static final String TAG = "CtvMhlManager";
-	private static CtvMhlManager mInstance = null;
+	private static volatile CtvMhlManager mInstance = null;
 	private static TvMhlManager mTvMhlManager = null;
 
 	/**
@@ -20,7 +20,9 @@ public class CtvMhlManager {
 	public static CtvMhlManager getInstance() {
 		if (mInstance == null) {
 			synchronized (CtvMhlManager.class) {
-				mInstance = new CtvMhlManager();
+				if (mInstance == null) {
+					mInstance = new CtvMhlManager();
+				}
 			}
 		}
 		return mInstance;

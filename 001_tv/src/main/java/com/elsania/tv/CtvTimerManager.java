@@ -23,7 +23,7 @@ import java.util.HashMap;
  */
 public class CtvTimerManager {
     private static final String TAG = "CtvTimerManager";
-    private static CtvTimerManager mInstance = null;
+    private static volatile CtvTimerManager mInstance = null;
     private static TvTimerManager mTvTimerMgr = null;
     /** 0 */
     public static final int EPG_TIMER_ACTION_NONE = 0;
@@ -115,7 +115,9 @@ public class CtvTimerManager {
     public static CtvTimerManager getInstance() {
         if (mInstance == null) {
             synchronized (CtvTimerManager.class) {
-                mInstance = new CtvTimerManager();
+                if (mInstance == null) {
+                    mInstance = new CtvTimerManager();
+                }
             }
         }
         return mInstance;

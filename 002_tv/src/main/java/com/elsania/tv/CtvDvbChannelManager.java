@@ -23,7 +23,7 @@ public class CtvDvbChannelManager {
 
     private final static String TAG = "CtvDvbChannelManager";
 
-    private static CtvDvbChannelManager mInstance = null;
+    private static volatile CtvDvbChannelManager mInstance = null;
     /**
      * Shared by all instances and set only when it is still null, so it is assigned once.
      */

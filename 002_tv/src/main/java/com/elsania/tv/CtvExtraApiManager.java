@@ -19,7 +19,7 @@ public abstract class CtvExtraApiManager {
 
     private static String sPlatform = null;
 
-    public static CtvExtraApiManager getInstance() {
+    public static synchronized CtvExtraApiManager getInstance() {
         // Read on every call, but only used while mInstance is null. Once an instance exists, it
         // is returned whatever the property says.
         sPlatform = SystemProperties.get("ro.board.platform");

@@ -12,7 +12,7 @@ import com.mstar.android.tvapi.common.vo.EnumThreeDVideoLrViewSwitch;
  */
 public class CtvS3DManager {
 	private static final String TAG = "CtvS3DManager";
-	private static CtvS3DManager mInstance = null;
+	private static volatile CtvS3DManager mInstance = null;
     /**
      * Static, so it is fetched only once and every CtvS3DManager instance uses the same one.
      */
@@ -113,7 +113,8 @@ public class CtvS3DManager {
     public static CtvS3DManager getInstance() {
         if(mInstance == null) {
             synchronized(CtvS3DManager.class) {
-                return mInstance = new CtvS3DManager();
+                if(mInstance == null)
+                    return mInstance = new CtvS3DManager();
             }
         }
         return mInstance;

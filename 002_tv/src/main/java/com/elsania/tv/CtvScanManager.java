@@ -49,7 +49,7 @@ import java.lang.reflect.Method;
  */
 public class CtvScanManager {
 	private static final String TAG = "CtvScanManager";
-	private static CtvScanManager mInstance = null;
+	private static volatile CtvScanManager mInstance = null;
 	/**
 	 * Static and shared by every instance. Only the constructor sets it, and nothing resets it.
 	 */
@@ -95,7 +95,9 @@ public class CtvScanManager {
 		// return that same object.
 		if (mInstance == null) {
 			synchronized (CtvScanManager.class) {
-				mInstance = new CtvScanManager();
+				if (mInstance == null) {
+					mInstance = new CtvScanManager();
+				}
 			}
 		}
 		if (mInstance == null) {

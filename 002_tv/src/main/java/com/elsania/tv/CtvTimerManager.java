@@ -57,7 +57,7 @@ public class CtvTimerManager {
     public static final int DAYLIGHT_SAVING_AUTO = 0x00;
     public static final int DAYLIGHT_SAVING_USER_OFF = 0x01;
     public static final int DAYLIGHT_SAVING_USER_ON = 0x02;
-	private static CtvTimerManager mInstance = null;
+	private static volatile CtvTimerManager mInstance = null;
 	private static TvTimerManager mTvTimerMgr = null;
     /**
      * Holds the adapter made for each listener, so that unregistering can hand the same adapter
@@ -79,7 +79,9 @@ public class CtvTimerManager {
 		{
 			synchronized(CtvTimerManager.class)
 			{
-				mInstance = new CtvTimerManager();
+				if (mInstance == null) {
+					mInstance = new CtvTimerManager();
+				}
 			}
 		}
 		return mInstance;

@@ -62,7 +62,7 @@ public abstract class CtvEthernetManager {
 	 * stays null, the lookup throws inside the try, and null is returned. A later call tries
 	 * again.
 	 */
-	public static CtvEthernetManager getInstance(Context context) {
+	public static synchronized CtvEthernetManager getInstance(Context context) {
         if (mContext == null) {
         	mContext = context;
         }

@@ -53,7 +53,7 @@ public abstract class CtvWifiManager{
     * Get the Obtain interface CtvWifiManager instance .
     */
 
-    public static CtvWifiManager getInstance(Context ctx)
+    public static synchronized CtvWifiManager getInstance(Context ctx)
     {
        // Every service handle and the Context are cached statically from the first call and kept
        // even if later calls pass another Context. The delegating methods below depend on these

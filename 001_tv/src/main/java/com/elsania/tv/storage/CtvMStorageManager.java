@@ -10,7 +10,7 @@ import com.mstar.android.storage.OnISOEvnetListener;
 public class CtvMStorageManager {
 	private static final String TAG = "CtvMStorageManager";
 	private static MStorageManager mMStorager = null;
-	private static CtvMStorageManager mInstance = null;
+	private static volatile CtvMStorageManager mInstance = null;
 	
 	private CtvMStorageManager () {
 		
@@ -48,12 +48,14 @@ public class CtvMStorageManager {
 	public static CtvMStorageManager getInstance (Context context) {
 		if (mInstance == null) {
 			synchronized (CtvMStorageManager.class) {
-				mInstance = new CtvMStorageManager();
-				if (context != null) {
-					mMStorager = MStorageManager.getInstance(context);
-				} else {
-					Log.d(TAG, "[getInstance] context is null !");
-					return null;
+				if (mInstance == null) {
+					mInstance = new CtvMStorageManager();
+					if (context != null) {
+						mMStorager = MStorageManager.getInstance(context);
+					} else {
+						Log.d(TAG, "[getInstance] context is null !");
+						return null;
+					}
 				}
 			}
 		}

@@ -96,7 +96,7 @@ public abstract class CtvEthernetManager {
 	 * @param ctx the context of application.
 	 */
 
-	public static CtvEthernetManager getInstance(Context ctx) {
+	public static synchronized CtvEthernetManager getInstance(Context ctx) {
 		Class ctvEthMgr = null;
 		if (mContext == null) {
 			mContext = ctx;

@@ -9,7 +9,7 @@ import com.mstar.android.storage.OnISOEvnetListener;
 
 public class CtvMStorageManager {
 	private static final String TAG = "CtvMStorageManager";
-	private static CtvMStorageManager mInstance = null;
+	private static volatile CtvMStorageManager mInstance = null;
 	private static MStorageManager mMStorager = null;
 
 	/**
@@ -51,14 +51,16 @@ public class CtvMStorageManager {
 	public static CtvMStorageManager getInstance(Context context) {
 		if (mInstance == null) {
 			synchronized (CtvMStorageManager.class) {
-				mInstance = new CtvMStorageManager();
-				// The instance is created before the context is checked. The MStorageManager
-				// handle comes only from a non-null context.
-				if (context != null) {
-					mMStorager = MStorageManager.getInstance(context);
-				} else {
-					Log.d(TAG, "[getInstance] context is null !");
-					return null;
+				if (mInstance == null) {
+					mInstance = new CtvMStorageManager();
+					// The instance is created before the context is checked. The MStorageManager
+					// handle comes only from a non-null context.
+					if (context != null) {
+						mMStorager = MStorageManager.getInstance(context);
+					} else {
+						Log.d(TAG, "[getInstance] context is null !");
+						return null;
+					}
 				}
 			}
 		}
