@@ -23,11 +23,14 @@ public class CtvPassWordManager {
 		Cursor cursor = context.getContentResolver().query(uri, null, null,
 				null, null);
 		if (cursor != null) {
-			if (cursor.moveToFirst()) {
-				int id = cursor.getColumnIndex(columnName);
-				tmp = cursor.getInt(id);
+			try {
+				if (cursor.moveToFirst()) {
+					int id = cursor.getColumnIndex(columnName);
+					tmp = cursor.getInt(id);
+				}
+			} finally {
+				cursor.close();
 			}
-			cursor.close();
 		} else {
 			Log.v(TAG, "--(cursor==null--");
 		}

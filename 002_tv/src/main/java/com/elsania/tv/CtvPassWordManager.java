@@ -20,10 +20,13 @@ public class CtvPassWordManager {
         Cursor cursor = content.query(uri, null, null, null, null);
         int ret = -1;
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                ret = cursor.getInt(cursor.getColumnIndex(key_name));
+            try {
+                if (cursor.moveToFirst()) {
+                    ret = cursor.getInt(cursor.getColumnIndex(key_name));
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         } else {
             Log.v(TAG, "--(cursor==null--");
             ret = -1;

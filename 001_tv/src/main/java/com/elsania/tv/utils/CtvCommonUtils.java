@@ -60,10 +60,13 @@ public class CtvCommonUtils {
 		
 		Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                results = cursor.getString(cursor.getColumnIndex(columnName));
+            try {
+                if (cursor.moveToFirst()) {
+                    results = cursor.getString(cursor.getColumnIndex(columnName));
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         } else {
         	Log.v(TAG,"--(cursor==null--");
         }	
@@ -80,14 +83,17 @@ public class CtvCommonUtils {
 		ArrayList<String> languageList = new ArrayList<String>();
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
-            	do {
-            		if (1 == cursor.getInt(cursor.getColumnIndex("flag"))) {
-            			languageList.add(cursor.getString(cursor.getColumnIndex("language")));
-            		}
-                } while (cursor.moveToNext());
+            try {
+                if (cursor.moveToFirst()) {
+                	do {
+                		if (1 == cursor.getInt(cursor.getColumnIndex("flag"))) {
+                			languageList.add(cursor.getString(cursor.getColumnIndex("language")));
+                		}
+                    } while (cursor.moveToNext());
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         } else {
         	Log.v(TAG,"--(cursor==null--");
         }	 
@@ -104,10 +110,13 @@ public class CtvCommonUtils {
 		if (c == null) {
 			return currentSourceIndex;
 		}
-		if (c.moveToFirst()) {
-			currentSourceIndex = c.getInt(c.getColumnIndex("enInputSourceType"));
+		try {
+			if (c.moveToFirst()) {
+				currentSourceIndex = c.getInt(c.getColumnIndex("enInputSourceType"));
+			}
+		} finally {
+			c.close();
 		}
-		c.close();
 		return currentSourceIndex;
 	}
 	

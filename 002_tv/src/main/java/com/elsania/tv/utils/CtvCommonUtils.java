@@ -53,12 +53,15 @@ public class CtvCommonUtils {
         Cursor cursor = null;
         cursor = contentResolver.query(uri, null, null, null, null);
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                // Only the first row is read. If the provider is unavailable or has no rows, the
-                // result is whatever the environment read left: "" or null.
-                result = cursor.getString(cursor.getColumnIndex(key_name));
+            try {
+                if (cursor.moveToFirst()) {
+                    // Only the first row is read. If the provider is unavailable or has no rows,
+                    // the result is whatever the environment read left: "" or null.
+                    result = cursor.getString(cursor.getColumnIndex(key_name));
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         } else {
             Log.v(TAG, "--(cursor==null--");
         }
@@ -96,17 +99,20 @@ public class CtvCommonUtils {
         ContentResolver contentResolver = context.getContentResolver();
         Cursor cursor = contentResolver.query(uri, null, null, null, null);
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                do {
-                    int i = cursor.getInt(cursor.getColumnIndex("flag"));
-                    // Only rows whose flag equals 1 are kept, in the provider's row order.
-                    if (i == 1) {
-                        languagearray.add(cursor.getString(cursor.getColumnIndex("language")));
-                    }
-                } while (cursor.moveToNext());
+            try {
+                if (cursor.moveToFirst()) {
+                    do {
+                        int i = cursor.getInt(cursor.getColumnIndex("flag"));
+                        // Only rows whose flag equals 1 are kept, in the provider's row order.
+                        if (i == 1) {
+                            languagearray.add(cursor.getString(cursor.getColumnIndex("language")));
+                        }
+                    } while (cursor.moveToNext());
 
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         } else {
             Log.v(TAG, "--(cursor==null--");
         }
@@ -125,10 +131,13 @@ public class CtvCommonUtils {
         if (cursor == null) {
             return value;
         }
-        if (cursor.moveToFirst()) {
-            value = cursor.getInt(cursor.getColumnIndex("enInputSourceType"));
+        try {
+            if (cursor.moveToFirst()) {
+                value = cursor.getInt(cursor.getColumnIndex("enInputSourceType"));
+            }
+        } finally {
+            cursor.close();
         }
-        cursor.close();
         return value;
     }
 }
