@@ -144,7 +144,7 @@ public class CtvTimerManager {
 		return mTvTimerMgr.setOnTimeEvent(onTimeTvDescriptor);
 	}
 	/**
-     * @brief Set timer to shutdown TV (off-timer), keeping the current TV month
+     * @brief Set timer to shutdown TV (off-timer).
      * @param sTime - [IN]timer
      * @return TRUE if succeeded, otherwise failed.
      * @see Time
@@ -155,10 +155,8 @@ public class CtvTimerManager {
 	    Log.d(TAG, "setTvOffTimer:"+sTime.year+"."+sTime.month+"."+sTime.monthDay+"."+sTime.hour+"."+sTime.minute+"."+sTime.second);
         StandardTime stdTime =new StandardTime();
         stdTime.set(sTime);
-        // The month given by the caller is ignored. The raw current month from getCurTimer is used
-        // instead, without the decrement done in getCurrentTvTime. For example, if the caller
-        // passes month 2 and the current month is 6, 6 is stored.
-        stdTime.month = mTvTimerMgr.getCurTimer().month;
+        // The caller's month is converted from the Time 0~11 form to the StandardTime 1~12 form.
+        stdTime.month = sTime.month + 1;
         return mTvTimerMgr.setOffTimer(stdTime);
 	}
 	/**
