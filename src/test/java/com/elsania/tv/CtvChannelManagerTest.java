@@ -150,6 +150,11 @@ public class CtvChannelManagerTest {
             fail();
         } catch (CtvCommonException expected) {
         }
+        try {
+            channels.getNvodReferenceServicesInfo(8);
+            fail();
+        } catch (CtvCommonException expected) {
+        }
     }
 
     @Test
@@ -242,6 +247,7 @@ public class CtvChannelManagerTest {
         assertTrue(channels.registerOnTvPlayerEventListener(tvPlayer));
         assertTrue(channels.registerOnDtvPlayerEventListener(dtvPlayer));
         assertTrue(channels.registerOnAtvPlayerEventListener(atvPlayer));
+        assertTrue(channels.registerOnAtvPlayerEventListener(atvPlayer));
         assertTrue(channels.registerOnTeletextEventListener(teletext));
         raiseAll();
         assertEquals(Arrays.asList("onTvSignalEvent:1", "onDtvScanEvent:60", "onAtvScanEvent:30", "onHbbtvUiEvent:5",
@@ -301,11 +307,18 @@ public class CtvChannelManagerTest {
         DvbTargetRegionInfo tree = new DvbTargetRegionInfo();
         DvbTargetRegionInfo.CountryInfo country = new DvbTargetRegionInfo.CountryInfo();
         country.countryCode = new char[] {'D', 'E', 'U'};
-        tree.countryCount = 1;
-        tree.countryInfos = new DvbTargetRegionInfo.CountryInfo[] {country};
+        country.primaryRegionInfos = null;
+        DvbTargetRegionInfo.CountryInfo austria = new DvbTargetRegionInfo.CountryInfo();
+        austria.countryCode = new char[] {'A', 'U', 'T'};
+        DvbTargetRegionInfo.PrimaryRegionInfo tyrol = new DvbTargetRegionInfo.PrimaryRegionInfo();
+        tyrol.name = "Tyrol";
+        austria.primaryRegionInfos = new DvbTargetRegionInfo.PrimaryRegionInfo[] {tyrol};
+        tree.countryCount = 2;
+        tree.countryInfos = new DvbTargetRegionInfo.CountryInfo[] {country, austria};
         Device.put("RegionInfo", tree);
         CtvDvbTargetRegionInfo regions = dvb.getRegionInfo();
         assertArrayEquals(new char[] {'D', 'E', 'U'}, regions.countryInfos[0].countryCode);
+        assertEquals("Tyrol", regions.countryInfos[1].primaryRegionInfos[0].name);
         assertTrue(dvb.setRegionInfo("DEU", (short) 1, (short) 0, 0));
     }
 

@@ -152,6 +152,8 @@ public class CtvFactoryManagerTest {
         assertEquals(8, factory.getAefcD4());
         factory.setAefcCB((short) 3);
         assertEquals(3, factory.getAefcCb());
+        assertTrue(factory.setVifOverModulation(true));
+        assertTrue(factory.getVifOverModulation());
         DtvDemodVersion version = new DtvDemodVersion();
         version.name = new char[] {'D', 'V', 'B', 'T'};
         version.version = new char[] {'0', '1'};

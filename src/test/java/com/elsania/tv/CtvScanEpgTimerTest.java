@@ -226,6 +226,10 @@ public class CtvScanEpgTimerTest {
         timer.setOnTimerEnable(true);
         assertEquals(7, timer.getTvOnTimer().hour);
         assertTrue(timer.isOnTimerEnable());
+        Time off = new Time();
+        off.set(0, 30, 0, 1, 0, 2027);
+        assertTrue(timer.setTvOffTimer(off));
+        assertEquals(1, Device.<StandardTime>get("OffTimer").month);
         assertEquals(1970, timer.convertSeconds2StTime(0).year);
         timer.setOnTimeEvent(new CtvOnTimeTvDescriptor(EnumTimeOnTimerSource.EN_Time_OnTimer_Source_ATV, 12, 30));
         CtvOnTimeTvDescriptor event = timer.getOnTimeEvent();

@@ -85,6 +85,18 @@ public class NetworkAndStorageTest {
     }
 
     @Test
+    public void ethernetWithoutASavedConfiguration() {
+        Device.reset();
+        CtvEthernetManager eth = CtvEthernetManager.getInstance(context);
+        assertFalse(eth.ConfigEthernetIp(true));
+        CtvEthernetManager.IPConfiguration cfg = eth.getConfiguration();
+        cfg.dev_name = "eth0";
+        eth.setIpAddress(cfg, "10.0.0.9");
+        assertTrue(eth.setConfiguration(cfg));
+        assertEquals("10.0.0.9", EthernetManager.getInstance().getSavedConfig().getIpAddress());
+    }
+
+    @Test
     public void ethernetStateStaticIpAndMac() {
         CtvEthernetManager eth = CtvEthernetManager.getInstance(context);
         eth.getConfiguration();
