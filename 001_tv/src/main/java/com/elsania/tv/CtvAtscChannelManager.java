@@ -84,8 +84,7 @@ public class CtvAtscChannelManager {
      * again.
      */
     public static CtvAtscChannelManager getInstance() {
-        // 7 is the ATSC TV system
-        if (TvCommonManager.getInstance().getCurrentTvSystem() != 7) {
+        if (TvCommonManager.getInstance().getCurrentTvSystem() != CtvCommonManager.TV_SYSTEM_ATSC) {
             throw new IllegalAccessError(
                     "Only atsc system can get atsc channelmanager instance");
         }

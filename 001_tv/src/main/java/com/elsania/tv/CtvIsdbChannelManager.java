@@ -75,8 +75,7 @@ public class CtvIsdbChannelManager {
      * null, so the next call tries again.
      */
     public static CtvIsdbChannelManager getInstance() {
-        // 8 is the ISDB tv system
-        if (TvCommonManager.getInstance().getCurrentTvSystem() != 8) {
+        if (TvCommonManager.getInstance().getCurrentTvSystem() != CtvCommonManager.TV_SYSTEM_ISDB) {
            throw new IllegalAccessError("Only isdb system can get isdb channelmanager instance");
         }
 

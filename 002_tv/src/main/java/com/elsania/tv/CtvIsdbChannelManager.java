@@ -104,8 +104,7 @@ public class CtvIsdbChannelManager {
      * @return the instance which you want to get.
      */
     public static CtvIsdbChannelManager getInstance() {
-        // 8 is the ISDB TV system
-        if (TvCommonManager.getInstance().getCurrentTvSystem() != 8) {
+        if (TvCommonManager.getInstance().getCurrentTvSystem() != CtvCommonManager.TV_SYSTEM_ISDB) {
             // Thrown as an Error, not an Exception, so a caller's catch (Exception) will not stop
             // it. The system check runs on every call and before the cached instance is read, so
             // once the TV system is no longer ISDB (8), later calls throw even if an instance
