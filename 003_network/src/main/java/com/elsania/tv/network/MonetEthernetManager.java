@@ -149,10 +149,10 @@ public class MonetEthernetManager extends CtvEthernetManager {
             return false;
         }
         if (bFlag == true) {
-            ipconfig.setIpAddress("192.168.0.110/24");
-            ipconfig.setRouteAddr("192.168.0.1");
-            ipconfig.setDnsAddr("8.8.8.8");
-            ipconfig.setDns2Addr("8.8.8.8");
+            ipconfig.setIpAddress(LOCAL_HOST_IP_PREFIX);
+            ipconfig.setRouteAddr(LOCAL_HOST_GATEWAY);
+            ipconfig.setDnsAddr(LOCAL_HOST_NET_DNS1);
+            ipconfig.setDns2Addr(LOCAL_HOST_NET_DNS2);
             mEtherMgr.updateDevInfo(ipconfig);
             // Disabling then re-enabling restarts the interface so the new settings take effect;
             // an interrupt only shortens the pause.
