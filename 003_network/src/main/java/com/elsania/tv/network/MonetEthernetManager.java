@@ -18,7 +18,7 @@ public class MonetEthernetManager extends CtvEthernetManager {
      * Config captured on the first init that finds a manager; ConfigEthernetIp(false) writes it
      * back.
      */
-    private EthernetDevInfo andTemp = null;
+    private EthernetDevInfo mOriginalConfig = null;
     private Context mContext = null;
 
     public MonetEthernetManager(Context ctx) {
@@ -35,8 +35,8 @@ public class MonetEthernetManager extends CtvEthernetManager {
             mEtherMgr = EthernetManager.getInstance();
         }
 
-        if (andTemp == null && mEtherMgr != null) {
-            andTemp = mEtherMgr.getSavedConfig();
+        if (mOriginalConfig == null && mEtherMgr != null) {
+            mOriginalConfig = mEtherMgr.getSavedConfig();
         }
 
         if (mIpConfig == null) {
@@ -169,7 +169,7 @@ public class MonetEthernetManager extends CtvEthernetManager {
             }
             Log.d(TAG, "IsEthEnable:" + mEtherMgr.getState());
         } else {
-            mEtherMgr.updateDevInfo(andTemp);
+            mEtherMgr.updateDevInfo(mOriginalConfig);
             Log.d(TAG, "set EthEnable orignal:" + mEtherMgr.getSavedConfig());
         }
         return true;
