@@ -167,6 +167,9 @@ public class NetworkAndStorageTest {
         Device.put(Device.key("VolumeUUID", "/mnt/usb/sda1"), "1234-ABCD");
         shadowOf(context.getSystemService(StorageManager.class)).addStorageVolume(
                 new StorageVolumeBuilder("usb", new File("/mnt/usb/sda1"), "USB", Process.myUserHandle(), "mounted").build());
+        ReflectionHelpers.setStaticField(CtvMStorageManager.class, "mInstance", null);
+        ReflectionHelpers.setStaticField(CtvMStorageManager.class, "mMStorager", null);
+        assertNull(CtvMStorageManager.getInstance(null));
         CtvMStorageManager storage = CtvMStorageManager.getInstance(context);
         assertTrue(storage.mountVolume("/mnt/usb/sda1"));
         assertEquals("mounted", storage.getVolumeState("/mnt/usb/sda1"));

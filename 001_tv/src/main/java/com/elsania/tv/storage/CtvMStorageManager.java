@@ -43,15 +43,15 @@ public class CtvMStorageManager {
 	
 	/**
 	 * mMStorager is fetched only by the call that creates mInstance. Every method below delegates
-	 * to it. A null context makes this call return null even though mInstance was just assigned.
+	 * to it. A null context makes this call return null and leaves mInstance unset.
 	 */
 	public static CtvMStorageManager getInstance (Context context) {
 		if (mInstance == null) {
 			synchronized (CtvMStorageManager.class) {
 				if (mInstance == null) {
-					mInstance = new CtvMStorageManager();
 					if (context != null) {
 						mMStorager = MStorageManager.getInstance(context);
+						mInstance = new CtvMStorageManager();
 					} else {
 						Log.d(TAG, "[getInstance] context is null !");
 						return null;

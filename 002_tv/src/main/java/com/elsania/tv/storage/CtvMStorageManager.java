@@ -45,18 +45,18 @@ public class CtvMStorageManager {
 	}
 
 	/**
-	 * Returns null when the first call gets a null context. Every other method delegates to
+	 * Returns null while calls get a null context. Every other method delegates to
 	 * mMStorager, which is set only when a non-null context arrives.
 	 */
 	public static CtvMStorageManager getInstance(Context context) {
 		if (mInstance == null) {
 			synchronized (CtvMStorageManager.class) {
 				if (mInstance == null) {
-					mInstance = new CtvMStorageManager();
-					// The instance is created before the context is checked. The MStorageManager
-					// handle comes only from a non-null context.
+					// The instance is created only with the MStorageManager handle, which comes
+					// only from a non-null context.
 					if (context != null) {
 						mMStorager = MStorageManager.getInstance(context);
+						mInstance = new CtvMStorageManager();
 					} else {
 						Log.d(TAG, "[getInstance] context is null !");
 						return null;
