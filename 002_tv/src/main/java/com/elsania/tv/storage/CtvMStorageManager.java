@@ -45,8 +45,8 @@ public class CtvMStorageManager {
 	}
 
 	/**
-	 * Returns null while calls get a null context. Every other method delegates to
-	 * mMStorager, which is set only when a non-null context arrives.
+	 * Returns null for a null context until a call with a context has created the instance.
+	 * Every other method delegates to mMStorager, which is set only when a non-null context arrives.
 	 */
 	public static CtvMStorageManager getInstance(Context context) {
 		if (mInstance == null) {
